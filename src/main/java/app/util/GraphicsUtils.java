@@ -1,0 +1,43 @@
+package app.util;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+
+import java.nio.channels.InterruptedByTimeoutException;
+
+public class GraphicsUtils {
+
+    public static InterruptedByTimeoutException newTimeoutException() {
+        return new InterruptedByTimeoutException();
+    }
+
+    /**
+     * Width and height must be positive. The config and colour space come from the caller whatever
+     * the parameter names say.
+     */
+    public static Bitmap createBitmap(
+            int displayWidth,
+            int displayHeight,
+            Bitmap.Config argb8888,
+            boolean hasAlpha,
+            ColorSpace displayP3
+    ) {
+        return Bitmap.createBitmap(null, displayWidth, displayHeight, argb8888, hasAlpha, displayP3);
+    }
+
+    public static int getSmpteCOrdinal() {
+        return ColorSpace.Named.SMPTE_C.ordinal();
+    }
+
+    public static int getDisplayP3Ordinal() {
+        return ColorSpace.Named.DISPLAY_P3.ordinal();
+    }
+
+    /**
+     * Overwrites the whole field, including both the wide-gamut and HDR bits packed into it.
+     */
+    public static void setColorMode(final Configuration mockConfiguration, final int colorMode) {
+        mockConfiguration.colorMode = colorMode;
+    }
+}

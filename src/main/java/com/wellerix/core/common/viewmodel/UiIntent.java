@@ -1,0 +1,4 @@
+package com.wellerix.core.common.viewmodel;
+
+public interface UiIntent {
+}

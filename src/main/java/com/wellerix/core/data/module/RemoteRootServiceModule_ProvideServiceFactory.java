@@ -1,0 +1,39 @@
+package com.wellerix.core.data.module;
+
+import android.content.Context;
+
+import com.wellerix.core.rootservice.service.RemoteRootService;
+
+import u6.a_2;
+
+/**
+ * Builds a RemoteRootService from the Context supplied by contextProvider.
+ */
+public final class RemoteRootServiceModule_ProvideServiceFactory implements a_2<RemoteRootService> {
+  private final a_2<Context> contextProvider;
+
+  public RemoteRootServiceModule_ProvideServiceFactory(a_2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static RemoteRootServiceModule_ProvideServiceFactory create(
+      a_2<Context> contextProvider) {
+    return new RemoteRootServiceModule_ProvideServiceFactory(contextProvider);
+  }
+
+  /**
+   * Static path that needs no factory instance. It always goes through the module's INSTANCE and
+   * then u3.a_2.m before returning.
+   */
+  public static RemoteRootService provideService(Context context) {
+    RemoteRootService service = RemoteRootServiceModule.INSTANCE.provideService(context);
+    u3.a_2.m(service);
+    return service;
+  }
+
+  @Override
+  public RemoteRootService get() {
+    // The Context is fetched again on every get(), and provideService runs again each time.
+    return provideService(contextProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package com.wellerix.core.database;
+
+import com.wellerix.core.database.dao.CloudDao;
+
+import u6.a_2;
+
+/**
+ * Builds a CloudDao from whatever AppDatabase databaseProvider returns. This class keeps no dao of
+ * its own.
+ */
+public final class DatabaseModule_ProvideCloudDaoFactory implements a_2 {
+  private final a_2<AppDatabase> databaseProvider;
+
+  public DatabaseModule_ProvideCloudDaoFactory(a_2<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public CloudDao get() {
+    // Goes through the static method so that callers with a provider and callers with a database
+    // both run the same steps.
+    return provideCloudDao(databaseProvider.get());
+  }
+
+  public static DatabaseModule_ProvideCloudDaoFactory create(
+      a_2<AppDatabase> databaseProvider) {
+    return new DatabaseModule_ProvideCloudDaoFactory(databaseProvider);
+  }
+
+  public static CloudDao provideCloudDao(AppDatabase database) {
+    CloudDao dao = DatabaseModule.INSTANCE.provideCloudDao(database);
+    u3.a_2.m(dao);
+    return dao;
+  }
+}

@@ -1,0 +1,37 @@
+package com.wellerix.core.database;
+
+import android.content.Context;
+
+import u6.a_2;
+
+/**
+ * Keeps only the context provider and never an AppDatabase. Each get() asks
+ * DatabaseModule.INSTANCE for the database again.
+ */
+public final class DatabaseModule_ProvideDatabaseFactory implements a_2 {
+  private final a_2<Context> contextProvider;
+
+  public DatabaseModule_ProvideDatabaseFactory(a_2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AppDatabase get() {
+    return provideDatabase(contextProvider.get());
+  }
+
+  public static DatabaseModule_ProvideDatabaseFactory create(
+      a_2<Context> contextProvider) {
+    return new DatabaseModule_ProvideDatabaseFactory(contextProvider);
+  }
+
+  /**
+   * Static entry point for callers that already hold a Context, so they do not need a provider. It
+   * applies the same u3.a_2.m step as get().
+   */
+  public static AppDatabase provideDatabase(Context context) {
+    AppDatabase database = DatabaseModule.INSTANCE.provideDatabase(context);
+    u3.a_2.m(database);
+    return database;
+  }
+}

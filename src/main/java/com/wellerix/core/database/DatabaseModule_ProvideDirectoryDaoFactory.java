@@ -1,0 +1,34 @@
+package com.wellerix.core.database;
+
+import com.wellerix.core.database.dao.DirectoryDao;
+
+import u6.a_2;
+
+/**
+ * Builds a DirectoryDao from whatever AppDatabase databaseProvider returns. This class keeps no
+ * dao between calls.
+ */
+public final class DatabaseModule_ProvideDirectoryDaoFactory implements a_2 {
+  private final a_2<AppDatabase> databaseProvider;
+
+  public DatabaseModule_ProvideDirectoryDaoFactory(a_2<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public DirectoryDao get() {
+    // Delegates to the static method so that both entry points run the same u3.a_2.m step.
+    return provideDirectoryDao(databaseProvider.get());
+  }
+
+  public static DatabaseModule_ProvideDirectoryDaoFactory create(
+      a_2<AppDatabase> databaseProvider) {
+    return new DatabaseModule_ProvideDirectoryDaoFactory(databaseProvider);
+  }
+
+  public static DirectoryDao provideDirectoryDao(AppDatabase database) {
+    DirectoryDao dao = DatabaseModule.INSTANCE.provideDirectoryDao(database);
+    u3.a_2.m(dao);
+    return dao;
+  }
+}

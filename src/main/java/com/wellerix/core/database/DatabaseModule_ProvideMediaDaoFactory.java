@@ -1,0 +1,37 @@
+package com.wellerix.core.database;
+
+import com.wellerix.core.database.dao.MediaDao;
+
+import u6.a_2;
+
+/**
+ * Builds a MediaDao from whatever AppDatabase databaseProvider returns. This class keeps no dao
+ * between calls.
+ */
+public final class DatabaseModule_ProvideMediaDaoFactory implements a_2 {
+  private final a_2<AppDatabase> databaseProvider;
+
+  public DatabaseModule_ProvideMediaDaoFactory(a_2<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public MediaDao get() {
+    return provideMediaDao(databaseProvider.get());
+  }
+
+  public static DatabaseModule_ProvideMediaDaoFactory create(
+      a_2<AppDatabase> databaseProvider) {
+    return new DatabaseModule_ProvideMediaDaoFactory(databaseProvider);
+  }
+
+  /**
+   * Lets callers that already hold an AppDatabase get the dao without a provider. The path is the
+   * same one get() takes.
+   */
+  public static MediaDao provideMediaDao(AppDatabase database) {
+    MediaDao dao = DatabaseModule.INSTANCE.provideMediaDao(database);
+    u3.a_2.m(dao);
+    return dao;
+  }
+}

@@ -1,0 +1,37 @@
+package com.wellerix.core.database;
+
+import com.wellerix.core.database.dao.PackageDao;
+
+import u6.a_2;
+
+/**
+ * Builds a PackageDao from whatever AppDatabase databaseProvider returns. This class keeps no dao
+ * between calls.
+ */
+public final class DatabaseModule_ProvidePackageDaoFactory implements a_2 {
+  private final a_2<AppDatabase> databaseProvider;
+
+  public DatabaseModule_ProvidePackageDaoFactory(a_2<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public PackageDao get() {
+    return providePackageDao(databaseProvider.get());
+  }
+
+  public static DatabaseModule_ProvidePackageDaoFactory create(
+      a_2<AppDatabase> databaseProvider) {
+    return new DatabaseModule_ProvidePackageDaoFactory(databaseProvider);
+  }
+
+  /**
+   * Lets callers that already hold an AppDatabase get the dao without a provider. The path is the
+   * same one get() takes.
+   */
+  public static PackageDao providePackageDao(AppDatabase database) {
+    PackageDao dao = DatabaseModule.INSTANCE.providePackageDao(database);
+    u3.a_2.m(dao);
+    return dao;
+  }
+}

@@ -1,0 +1,54 @@
+package com.wellerix.core.service.medium.backup;
+
+abstract class Hilt_BackupServiceCloudImpl extends AbstractBackupService implements s6.b_2 {
+    private volatile p6.g_2 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public Hilt_BackupServiceCloudImpl() {
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return lazyComponentManager().generatedComponent();
+    }
+
+    public p6.g_2 createComponentManager() {
+        return new p6.g_2(this);
+    }
+
+    public s6.b_2 componentManager() {
+        return lazyComponentManager();
+    }
+
+    // Double-checked locking so the component manager is created only once.
+    public final p6.g_2 lazyComponentManager() {
+        Object obj = componentManager;
+        if (obj == null) {
+            obj = componentManagerLock;
+            synchronized (obj) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public void onCreate() {
+        // Injection runs before super.onCreate, so the dependency fields are set by the time the
+        // base service's setup runs.
+        inject();
+        super.onCreate();
+    }
+
+    public void inject() {
+        // The flag makes later calls no-ops. The cast fails if this object is not a
+        // BackupServiceCloudImpl.
+        if (!injected) {
+            injected = true;
+            ((BackupServiceCloudImpl_GeneratedInjector)generatedComponent()).injectBackupServiceCloudImpl((BackupServiceCloudImpl)this);
+        }
+    }
+}

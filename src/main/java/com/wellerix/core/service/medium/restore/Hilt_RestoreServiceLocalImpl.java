@@ -1,0 +1,57 @@
+package com.wellerix.core.service.medium.restore;
+
+import p6.g_2;
+
+abstract class Hilt_RestoreServiceLocalImpl extends AbstractRestoreService implements s6.b_2 {
+   private volatile g_2 componentManager;
+   private final Object componentManagerLock = new Object();
+   private boolean injected = false;
+
+   public Hilt_RestoreServiceLocalImpl() {
+   }
+
+   public s6.b_2 componentManager() {
+      return this.componentManagerLazy();
+   }
+
+   public g_2 createComponentManager() {
+      return new g_2(this);
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.componentManagerLazy().generatedComponent();
+   }
+
+   public void inject() {
+      if (!this.injected) {
+         // Set first, so a repeat inject() does nothing.
+         this.injected = true;
+         ((RestoreServiceLocalImpl_GeneratedInjector)this.generatedComponent()).injectRestoreServiceLocalImpl((RestoreServiceLocalImpl)this);
+      }
+   }
+
+   @Override
+   public void onCreate() {
+      // Inject before super.onCreate() so fields are set when the base onCreate runs.
+      this.inject();
+      super.onCreate();
+   }
+
+   /**
+    * The volatile read plus the recheck under the lock mean createComponentManager() runs once,
+    * even with concurrent callers.
+    */
+   public final g_2 componentManagerLazy() {
+      if (this.componentManager == null) {
+         Object lock = this.componentManagerLock;
+         synchronized (lock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+}

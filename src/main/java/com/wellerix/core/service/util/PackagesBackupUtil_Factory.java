@@ -1,0 +1,65 @@
+package com.wellerix.core.service.util;
+
+import android.content.Context;
+
+import com.wellerix.core.data.repository.CloudRepository;
+import com.wellerix.core.data.repository.PackageRepository;
+import com.wellerix.core.database.dao.TaskDao;
+import com.wellerix.core.rootservice.service.RemoteRootService;
+
+import u6.a_2;
+
+/**
+ * Builds PackagesBackupUtil and pulls a CommonBackupUtil from its provider. It differs from the
+ * medium backup factory only in taking a PackageRepository instead of a MediaRepository.
+ */
+public final class PackagesBackupUtil_Factory implements a_2 {
+  private final a_2<Context> contextProvider;
+
+  private final a_2<RemoteRootService> rootServiceProvider;
+
+  private final a_2<TaskDao> taskDaoProvider;
+
+  private final a_2<PackageRepository> packageRepositoryProvider;
+
+  private final a_2<CommonBackupUtil> commonBackupUtilProvider;
+
+  private final a_2<CloudRepository> cloudRepositoryProvider;
+
+  public PackagesBackupUtil_Factory(a_2<Context> contextProvider,
+      a_2<RemoteRootService> rootServiceProvider, a_2<TaskDao> taskDaoProvider,
+      a_2<PackageRepository> packageRepositoryProvider,
+      a_2<CommonBackupUtil> commonBackupUtilProvider,
+      a_2<CloudRepository> cloudRepositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.rootServiceProvider = rootServiceProvider;
+    this.taskDaoProvider = taskDaoProvider;
+    this.packageRepositoryProvider = packageRepositoryProvider;
+    this.commonBackupUtilProvider = commonBackupUtilProvider;
+    this.cloudRepositoryProvider = cloudRepositoryProvider;
+  }
+
+  @Override
+  public PackagesBackupUtil get() {
+    // Calls all six providers on every get, so each call makes a new PackagesBackupUtil.
+    return newInstance(contextProvider.get(), rootServiceProvider.get(), taskDaoProvider.get(), packageRepositoryProvider.get(), commonBackupUtilProvider.get(), cloudRepositoryProvider.get());
+  }
+
+  public static PackagesBackupUtil_Factory create(a_2<Context> contextProvider,
+      a_2<RemoteRootService> rootServiceProvider, a_2<TaskDao> taskDaoProvider,
+      a_2<PackageRepository> packageRepositoryProvider,
+      a_2<CommonBackupUtil> commonBackupUtilProvider,
+      a_2<CloudRepository> cloudRepositoryProvider) {
+    return new PackagesBackupUtil_Factory(contextProvider, rootServiceProvider, taskDaoProvider, packageRepositoryProvider, commonBackupUtilProvider, cloudRepositoryProvider);
+  }
+
+  /**
+   * The order is context, root service, task DAO, package repository, common backup util, cloud
+   * repository. It must match the constructor.
+   */
+  public static PackagesBackupUtil newInstance(Context context, RemoteRootService rootService,
+      TaskDao taskDao, PackageRepository packageRepository, CommonBackupUtil commonBackupUtil,
+      CloudRepository cloudRepository) {
+    return new PackagesBackupUtil(context, rootService, taskDao, packageRepository, commonBackupUtil, cloudRepository);
+  }
+}

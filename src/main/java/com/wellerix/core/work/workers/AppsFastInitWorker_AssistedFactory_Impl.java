@@ -1,0 +1,27 @@
+package com.wellerix.core.work.workers;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import t6.b_2;
+
+import u6.a_2;
+
+public final class AppsFastInitWorker_AssistedFactory_Impl implements AppsFastInitWorker_AssistedFactory {
+  private final AppsFastInitWorker_Factory delegateFactory;
+
+  public AppsFastInitWorker_AssistedFactory_Impl(AppsFastInitWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public AppsFastInitWorker create(Context context, WorkerParameters workerParams) {
+    return delegateFactory.get(context, workerParams);
+  }
+
+  public static a_2<AppsFastInitWorker_AssistedFactory> create(
+      AppsFastInitWorker_Factory delegateFactory) {
+    return new b_2<>(new AppsFastInitWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,27 @@
+package com.wellerix.core.work.workers;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import t6.b_2;
+
+import u6.a_2;
+
+public final class AppsFastUpdateWorker_AssistedFactory_Impl implements AppsFastUpdateWorker_AssistedFactory {
+  private final AppsFastUpdateWorker_Factory delegateFactory;
+
+  public AppsFastUpdateWorker_AssistedFactory_Impl(AppsFastUpdateWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public AppsFastUpdateWorker create(Context context, WorkerParameters workerParams) {
+    return delegateFactory.get(context, workerParams);
+  }
+
+  public static a_2<AppsFastUpdateWorker_AssistedFactory> create(
+      AppsFastUpdateWorker_Factory delegateFactory) {
+    return new b_2<>(new AppsFastUpdateWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

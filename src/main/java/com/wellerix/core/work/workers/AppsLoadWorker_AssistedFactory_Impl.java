@@ -1,0 +1,27 @@
+package com.wellerix.core.work.workers;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import t6.b_2;
+
+import u6.a_2;
+
+public final class AppsLoadWorker_AssistedFactory_Impl implements AppsLoadWorker_AssistedFactory {
+  private final AppsLoadWorker_Factory delegateFactory;
+
+  public AppsLoadWorker_AssistedFactory_Impl(AppsLoadWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public AppsLoadWorker create(Context context, WorkerParameters workerParams) {
+    return delegateFactory.get(context, workerParams);
+  }
+
+  public static a_2<AppsLoadWorker_AssistedFactory> create(
+      AppsLoadWorker_Factory delegateFactory) {
+    return new b_2<>(new AppsLoadWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,27 @@
+package com.wellerix.core.work.workers;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import t6.b_2;
+
+import u6.a_2;
+
+public final class AppsUpdateWorker_AssistedFactory_Impl implements AppsUpdateWorker_AssistedFactory {
+  private final AppsUpdateWorker_Factory delegateFactory;
+
+  public AppsUpdateWorker_AssistedFactory_Impl(AppsUpdateWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public AppsUpdateWorker create(Context context, WorkerParameters workerParams) {
+    return delegateFactory.get(context, workerParams);
+  }
+
+  public static a_2<AppsUpdateWorker_AssistedFactory> create(
+      AppsUpdateWorker_Factory delegateFactory) {
+    return new b_2<>(new AppsUpdateWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

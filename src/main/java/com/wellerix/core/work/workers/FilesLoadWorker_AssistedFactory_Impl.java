@@ -1,0 +1,27 @@
+package com.wellerix.core.work.workers;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import t6.b_2;
+
+import u6.a_2;
+
+public final class FilesLoadWorker_AssistedFactory_Impl implements FilesLoadWorker_AssistedFactory {
+  private final FilesLoadWorker_Factory delegateFactory;
+
+  public FilesLoadWorker_AssistedFactory_Impl(FilesLoadWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public FilesLoadWorker create(Context context, WorkerParameters workerParams) {
+    return delegateFactory.get(context, workerParams);
+  }
+
+  public static a_2<FilesLoadWorker_AssistedFactory> create(
+      FilesLoadWorker_Factory delegateFactory) {
+    return new b_2<>(new FilesLoadWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,27 @@
+package com.wellerix.feature.main.configurations;
+
+import S1.M_2;
+
+public final class IndexViewModel_HiltModules {
+
+    public static abstract class BindsModule {
+        private BindsModule() {
+        }
+
+        public abstract M_2 binds(IndexViewModel indexViewModel);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        public static String provide() {
+            // Must stay equal to IndexViewModel's fully qualified name if that class is moved or
+            // renamed.
+            return "com.wellerix.feature.main.configurations.IndexViewModel";
+        }
+    }
+
+    private IndexViewModel_HiltModules() {
+    }
+}

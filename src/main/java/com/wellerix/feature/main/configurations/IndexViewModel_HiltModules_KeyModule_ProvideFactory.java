@@ -1,0 +1,34 @@
+package com.wellerix.feature.main.configurations;
+
+public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements u6.a_2 {
+
+    /**
+     * InstanceHolder defers creating the single shared factory until first use. JVM class
+     * initialization makes that creation happen exactly once, even under concurrent calls.
+     */
+    public static final class InstanceHolder {
+        private static final IndexViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new IndexViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static IndexViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+            return INSTANCE;
+        }
+    }
+
+    public static IndexViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.instance();
+    }
+
+    public static String provide() {
+        String provide = IndexViewModel_HiltModules.KeyModule.provide();
+        u3.a_2.m(provide);
+        return provide;
+    }
+
+    @Override
+    public String get() {
+        return provide();
+    }
+}

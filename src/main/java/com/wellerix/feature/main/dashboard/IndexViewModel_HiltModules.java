@@ -1,0 +1,30 @@
+package com.wellerix.feature.main.dashboard;
+
+import S1.M_2;
+
+public final class IndexViewModel_HiltModules {
+  private IndexViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Abstract binding that exposes IndexViewModel as the M_2 type.
+     */
+    public abstract M_2 binds(IndexViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The key is the view model's fully qualified class name and must stay equal to it.
+     */
+    public static String provide() {
+      return "com.wellerix.feature.main.dashboard.IndexViewModel";
+    }
+  }
+}

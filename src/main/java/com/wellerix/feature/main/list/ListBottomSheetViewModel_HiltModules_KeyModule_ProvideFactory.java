@@ -1,0 +1,39 @@
+package com.wellerix.feature.main.list;
+
+public final class ListBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory implements u6.a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same shared instance. The class holds no state, so all callers can share
+   * it.
+   */
+  public static ListBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = ListBottomSheetViewModel_HiltModules.KeyModule.provide();
+    // The key is handed to u3.a_2.m before it is returned. The return value of that call is
+    // discarded.
+    u3.a_2.m(key);
+    return key;
+  }
+
+  /**
+   * INSTANCE is created by the JVM on the first getInstance() call, and only once.
+   */
+  public static final class InstanceHolder {
+    private static final ListBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ListBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static ListBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

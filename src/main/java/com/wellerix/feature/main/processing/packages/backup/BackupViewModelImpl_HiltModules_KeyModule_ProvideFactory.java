@@ -1,0 +1,36 @@
+package com.wellerix.feature.main.processing.packages.backup;
+
+public final class BackupViewModelImpl_HiltModules_KeyModule_ProvideFactory implements u6.a_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BackupViewModelImpl_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  /**
+   * Returns the key from KeyModule after passing it through u3.a_2.m. get() delegates here.
+   */
+  public static String provide() {
+    String key = BackupViewModelImpl_HiltModules.KeyModule.provide();
+    u3.a_2.m(key);
+    return key;
+  }
+
+  /**
+   * INSTANCE is created once, on the first getInstance() call, so create() always returns the same
+   * object.
+   */
+  public static final class InstanceHolder {
+    private static final BackupViewModelImpl_HiltModules_KeyModule_ProvideFactory INSTANCE = new BackupViewModelImpl_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static BackupViewModelImpl_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.wellerix.feature.main.settings;
+
+import S1.M_2;
+
+public final class IndexViewModel_HiltModules {
+  private IndexViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract M_2 binds(IndexViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This is a literal copy of IndexViewModel's qualified name, so it must be edited by hand if
+     * the class is renamed or moved.
+     */
+    public static String provide() {
+      return "com.wellerix.feature.main.settings.IndexViewModel";
+    }
+  }
+}

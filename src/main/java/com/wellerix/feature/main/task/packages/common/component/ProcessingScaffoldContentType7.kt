@@ -1,0 +1,17 @@
+package com.wellerix.feature.main.task.packages.common.component
+
+import y8.l_2
+
+import z8.k_2
+
+class ProcessingScaffoldContentType7(
+    private val contentType: l_2,
+    private val items: List<*>
+) : k_2(1), l_2 {
+    operator fun invoke(index: Int): Any? = contentType(items[index])
+
+    /**
+     * Any Number is accepted and truncated, so 1.5 reads index 1.
+     */
+    override fun invoke(p1: Any?): Any? = invoke((p1 as Number).toInt())
+}

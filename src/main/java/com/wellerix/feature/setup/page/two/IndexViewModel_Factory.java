@@ -1,0 +1,32 @@
+package com.wellerix.feature.setup.page.two;
+
+import u6.a_2;
+
+/**
+ * The view model needs no dependencies, so a single shared factory is enough. Each get() still
+ * creates a new view model.
+ */
+public final class IndexViewModel_Factory implements a_2<IndexViewModel> {
+  @Override
+  public IndexViewModel get() {
+    return newInstance();
+  }
+
+  public static IndexViewModel_Factory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static IndexViewModel newInstance() {
+    return new IndexViewModel();
+  }
+
+  public static final class InstanceHolder {
+    private static final IndexViewModel_Factory INSTANCE = new IndexViewModel_Factory();
+
+    private InstanceHolder() {}
+
+    public static IndexViewModel_Factory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

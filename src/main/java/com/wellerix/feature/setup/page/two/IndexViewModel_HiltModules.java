@@ -1,0 +1,22 @@
+package com.wellerix.feature.setup.page.two;
+
+import S1.M_2;
+
+public final class IndexViewModel_HiltModules {
+  private IndexViewModel_HiltModules() {}
+
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    public abstract M_2 binds(IndexViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    public static String provide() {
+      // This literal equals IndexViewModel's qualified class name. A rename leaves it unchanged.
+      return "com.wellerix.feature.setup.page.two.IndexViewModel";
+    }
+  }
+}
