@@ -1,8 +1,8 @@
 package app.kex;
 
-import kexstate.KexState;
+import net.schmizz.sshj.transport.digest.Digest;
 
-import keyexchange.KexPacketBuffer;
+import net.schmizz.sshj.transport.kex.DH;
 
 import java.math.BigInteger;
 
@@ -17,9 +17,9 @@ public final class DhKexFactory
     public final String name;
     public final BigInteger prime;
     public final BigInteger generator;
-    public final Factory.Named<KexState> groupFactory;
+    public final Factory.Named<Digest> groupFactory;
 
-    public DhKexFactory(String name, BigInteger prime, BigInteger generator, Factory.Named<KexState> groupFactory) {
+    public DhKexFactory(String name, BigInteger prime, BigInteger generator, Factory.Named<Digest> groupFactory) {
         this.name = name;
         this.prime = prime;
         this.generator = generator;
@@ -33,7 +33,7 @@ public final class DhKexFactory
     @Override
     public Object create() {
         var group = groupFactory.create();
-        var buffer = new KexPacketBuffer();
+        var buffer = new DH();
         var dhKex = new DhKeyExchange(buffer, group);
         dhKex.prime = prime;
         dhKex.generator = generator;

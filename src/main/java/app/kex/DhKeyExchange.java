@@ -1,16 +1,17 @@
 package app.kex;
 
-import holder.KexHolder;
+import net.schmizz.sshj.common.Factory;
 
-import sshtransport.SshTransport;
+import net.schmizz.sshj.transport.random.Random;
 
-import packet.PacketBuffer;
+import net.schmizz.sshj.transport.kex.DHBase;
 
-import kexstate.KexState;
+import net.schmizz.sshj.transport.digest.Digest;
 
-import keyexchange.KexBase;
+import net.schmizz.sshj.transport.kex.AbstractDHG;
 
 import java.math.BigInteger;
+import java.security.GeneralSecurityException;
 
 import javax.crypto.spec.DHParameterSpec;
 
@@ -18,7 +19,7 @@ import javax.crypto.spec.DHParameterSpec;
  * Implementation of the Diffie-Hellman Kex
  */
 public final class DhKeyExchange
-        extends KexBase {
+        extends AbstractDHG {
 
     /**
      * Both must be set before init runs; the factory assigns them right after construction.
@@ -27,14 +28,14 @@ public final class DhKeyExchange
     public BigInteger generator;
 
     @Override
-    public void init(PacketBuffer buffer) {
+    protected void initDH(DHBase buffer) throws GeneralSecurityException {
         // Prime and generator pass to the buffer unchanged, with no range or primality check.
         DHParameterSpec parameterSpec = new DHParameterSpec(prime, generator);
-        KexHolder holder = ((SshTransport) transport).kexContext.holder;
-        buffer.init(parameterSpec);
+        Factory<Random> holder = trans.getConfig().getRandomFactory();
+        buffer.init(parameterSpec, holder);
     }
 
-    public DhKeyExchange(PacketBuffer buffer, KexState state) {
+    public DhKeyExchange(DHBase buffer, Digest state) {
         super(buffer, state);
     }
 }

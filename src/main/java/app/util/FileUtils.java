@@ -1,6 +1,6 @@
 package app.util;
 
-import bits.BitUtils;
+import net.lingala.zip4j.util.BitUtils;
 
 import java.io.File;
 import java.io.FilenameFilter;

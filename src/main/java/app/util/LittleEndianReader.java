@@ -1,6 +1,6 @@
 package app.util;
 
-import app.coroutines.StreamUtils;
+import net.lingala.zip4j.util.Zip4jUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ public class LittleEndianReader {
     public static void readFully(InputStream in, byte[] b, int len) {
         try {
             int count;
-            count = StreamUtils.readUpTo(in, b, 0, len);
+            count = Zip4jUtil.readFully(in, b, 0, len);
             if (count != len) {
                 throw new ZipException("Could not fill buffer");
             }
