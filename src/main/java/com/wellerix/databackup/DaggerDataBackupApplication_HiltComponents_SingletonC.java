@@ -1,20 +1,16 @@
 package com.wellerix.databackup;
 
-import Aa.g_2;
+import androidx.datastore.core.DataStore;
 
-import C1.h_2;
+import androidx.datastore.preferences.core.Preferences;
 
-import G1.d_2;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
-import H3.e_2;
-import H3.f_2;
-import H3.k_2;
-import H3.l_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-import S1.C_2;
-import S1.M_2;
-
-import U6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.app.Service;
@@ -143,7 +139,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
   }
 
   public static final class Builder {
-    private q6.a_2 applicationContextModule;
+    private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
     private Builder() {
     }
@@ -182,7 +178,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      */
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        l6.a_2 fragmentGetContextFixModule) {
+        dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule fragmentGetContextFixModule) {
       throw new NullPointerException();
     }
 
@@ -199,7 +195,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      */
     @Deprecated
     public Builder hiltWrapper_WorkerFactoryModule(
-        P1.b_2 hiltWrapper_WorkerFactoryModule) {
+        androidx.hilt.work.HiltWrapper_WorkerFactoryModule hiltWrapper_WorkerFactoryModule) {
       throw new NullPointerException();
     }
 
@@ -213,7 +209,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * This is the only builder input that reaches the component. Objects.requireNonNull rejects
      * null here, so the field is null only when this setter was never called.
      */
-    public Builder applicationContextModule(q6.a_2 applicationContextModule) {
+    public Builder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
       return this;
     }
@@ -224,7 +220,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * provider fields, so two built components share no instances.
      */
     public DataBackupApplication_HiltComponents.SingletonC build() {
-      u3.a_2.l(q6.a_2.class, applicationContextModule);
+      dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
   }
@@ -236,7 +232,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
   public static final class ActivityRetainedCBuilder implements DataBackupApplication_HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonCImpl;
 
-    private p6.f_2 savedStateHandleHolder;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -244,7 +240,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     @Override
     public ActivityRetainedCBuilder savedStateHandleHolder(
-        p6.f_2 savedStateHandleHolder) {
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
       this.savedStateHandleHolder = Objects.requireNonNull(savedStateHandleHolder);
       return this;
     }
@@ -253,7 +249,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     public DataBackupApplication_HiltComponents.ActivityRetainedC build() {
       // The setter already rejects null, so a null passed here means savedStateHandleHolder was
       // never set.
-      u3.a_2.l(p6.f_2.class, savedStateHandleHolder);
+      dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandleHolder, dagger.hilt.android.internal.managers.SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
     }
   }
@@ -283,7 +279,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     @Override
     public DataBackupApplication_HiltComponents.ActivityC build() {
-      u3.a_2.l(Activity.class, activity);
+      dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -316,7 +312,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     @Override
     public DataBackupApplication_HiltComponents.FragmentC build() {
-      u3.a_2.l(Fragment.class, fragment);
+      dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -349,7 +345,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     @Override
     public DataBackupApplication_HiltComponents.ViewWithFragmentC build() {
-      u3.a_2.l(View.class, view);
+      dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -378,7 +374,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     @Override
     public DataBackupApplication_HiltComponents.ViewC build() {
-      u3.a_2.l(View.class, view);
+      dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -392,9 +388,9 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private C_2 savedStateHandle;
+    private SavedStateHandle savedStateHandle;
 
-    private j6.b_2 viewModelLifecycle;
+    private dagger.hilt.android.ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -403,13 +399,13 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public ViewModelCBuilder savedStateHandle(C_2 handle) {
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
       this.savedStateHandle = Objects.requireNonNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder viewModelLifecycle(j6.b_2 viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = Objects.requireNonNull(viewModelLifecycle);
       return this;
     }
@@ -419,8 +415,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      */
     @Override
     public DataBackupApplication_HiltComponents.ViewModelC build() {
-      u3.a_2.l(C_2.class, savedStateHandle);
-      u3.a_2.l(j6.b_2.class, viewModelLifecycle);
+      dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(viewModelLifecycle, dagger.hilt.android.ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -442,7 +438,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     @Override
     public DataBackupApplication_HiltComponents.ServiceC build() {
-      u3.a_2.l(Service.class, service);
+      dagger.internal.Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -493,12 +489,12 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * the same ViewModel keys and builder.
      */
     @Override
-    public o6.a_2.b_2 getHiltInternalFactoryFactory() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public n6.g_2 viewWithFragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
   }
@@ -559,12 +555,12 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public n6.c_2 fragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public n6.e_2 viewComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -575,11 +571,11 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return f_2.p(BackupViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.processing.packages.backup.BackupViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), DetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.cloud.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), new String[]{com.wellerix.feature.main.cloud.add.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.configurations.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.dashboard.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.directory.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.restore.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.restore.reload.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.settings.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.settings.about.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.settings.blacklist.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.settings.language.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.setup.page.one.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.setup.page.two.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListActionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListItemsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListTopBarViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RestoreViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.processing.packages.restore.RestoreViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), TaskDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()});
+      return ImmutableSet.of(BackupViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.processing.packages.backup.BackupViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), DetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.cloud.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), new String[]{com.wellerix.feature.main.cloud.add.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.configurations.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.dashboard.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.directory.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.restore.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.restore.reload.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.settings.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.settings.about.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.settings.blacklist.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.settings.language.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.setup.page.one.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.setup.page.two.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListActionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListItemsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListTopBarViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RestoreViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), com.wellerix.feature.main.processing.packages.restore.RestoreViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), TaskDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()});
     }
 
     @Override
-    public n6.f_2 getViewModelComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -588,8 +584,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * built from it gets its own unwrapped providers.
      */
     @Override
-    public o6.a_2.b_2 getHiltInternalFactoryFactory() {
-      return new o6.a_2.b_2(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
   }
 
@@ -713,20 +709,20 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * up holding two separate CommonBackupUtil instances. The restore utils take none.
      */
     private CommonBackupUtil commonBackupUtil() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new CommonBackupUtil(context, singletonCImpl.packageRepository(), singletonCImpl.mediaRepository(), singletonCImpl.cloudRepository(), singletonCImpl.labelsRepo(), singletonCImpl.pathUtil(), singletonCImpl.provideServiceProvider.get());
     }
 
     private MediumBackupUtil mediumBackupUtil() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new MediumBackupUtil(context, singletonCImpl.provideServiceProvider.get(), singletonCImpl.provideTaskDaoProvider.get(), singletonCImpl.mediaRepository(), commonBackupUtil(), singletonCImpl.cloudRepository());
     }
 
     private MediumRestoreUtil mediumRestoreUtil() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new MediumRestoreUtil(context, singletonCImpl.provideServiceProvider.get(), singletonCImpl.provideTaskDaoProvider.get(), singletonCImpl.mediaRepository(), singletonCImpl.cloudRepository());
     }
 
@@ -785,8 +781,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     private PackagesRestoreUtil packagesRestoreUtil() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new PackagesRestoreUtil(context, singletonCImpl.provideServiceProvider.get(), singletonCImpl.provideTaskDaoProvider.get(), singletonCImpl.packageRepository(), singletonCImpl.cloudRepository(), singletonCImpl.pathUtil());
     }
 
@@ -794,14 +790,14 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * Returns a new TaskRepository per call. Each inject helper gets one of its own.
      */
     private TaskRepository taskRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new TaskRepository(context, singletonCImpl.provideServiceProvider.get(), singletonCImpl.providePackageDaoProvider.get(), singletonCImpl.provideTaskDaoProvider.get());
     }
 
     private PackagesBackupUtil packagesBackupUtil() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new PackagesBackupUtil(context, singletonCImpl.provideServiceProvider.get(), singletonCImpl.provideTaskDaoProvider.get(), singletonCImpl.packageRepository(), commonBackupUtil(), singletonCImpl.cloudRepository());
     }
   }
@@ -817,67 +813,67 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private final C_2 savedStateHandle;
+    private final SavedStateHandle savedStateHandle;
 
-    private u6.a_2<BackupViewModelImpl> backupViewModelImplProvider;
+    private javax.inject.Provider<BackupViewModelImpl> backupViewModelImplProvider;
 
-    private u6.a_2<com.wellerix.feature.main.processing.packages.backup.BackupViewModelImpl> backupViewModelImplProvider2;
+    private javax.inject.Provider<com.wellerix.feature.main.processing.packages.backup.BackupViewModelImpl> backupViewModelImplProvider2;
 
-    private u6.a_2<DetailsViewModel> detailsViewModelProvider;
+    private javax.inject.Provider<DetailsViewModel> detailsViewModelProvider;
 
-    private u6.a_2<HistoryViewModel> historyViewModelProvider;
+    private javax.inject.Provider<HistoryViewModel> historyViewModelProvider;
 
-    private u6.a_2<IndexViewModel> indexViewModelProvider;
+    private javax.inject.Provider<IndexViewModel> indexViewModelProvider;
 
-    private u6.a_2<com.wellerix.feature.main.cloud.IndexViewModel> indexViewModelProvider2;
+    private javax.inject.Provider<com.wellerix.feature.main.cloud.IndexViewModel> indexViewModelProvider2;
 
-    private u6.a_2<com.wellerix.feature.main.cloud.add.IndexViewModel> indexViewModelProvider3;
+    private javax.inject.Provider<com.wellerix.feature.main.cloud.add.IndexViewModel> indexViewModelProvider3;
 
-    private u6.a_2<com.wellerix.feature.main.configurations.IndexViewModel> indexViewModelProvider4;
+    private javax.inject.Provider<com.wellerix.feature.main.configurations.IndexViewModel> indexViewModelProvider4;
 
-    private u6.a_2<com.wellerix.feature.main.dashboard.IndexViewModel> indexViewModelProvider5;
+    private javax.inject.Provider<com.wellerix.feature.main.dashboard.IndexViewModel> indexViewModelProvider5;
 
-    private u6.a_2<com.wellerix.feature.main.directory.IndexViewModel> indexViewModelProvider6;
+    private javax.inject.Provider<com.wellerix.feature.main.directory.IndexViewModel> indexViewModelProvider6;
 
-    private u6.a_2<com.wellerix.feature.main.restore.IndexViewModel> indexViewModelProvider7;
+    private javax.inject.Provider<com.wellerix.feature.main.restore.IndexViewModel> indexViewModelProvider7;
 
-    private u6.a_2<com.wellerix.feature.main.restore.reload.IndexViewModel> indexViewModelProvider8;
+    private javax.inject.Provider<com.wellerix.feature.main.restore.reload.IndexViewModel> indexViewModelProvider8;
 
-    private u6.a_2<com.wellerix.feature.main.settings.IndexViewModel> indexViewModelProvider9;
+    private javax.inject.Provider<com.wellerix.feature.main.settings.IndexViewModel> indexViewModelProvider9;
 
-    private u6.a_2<com.wellerix.feature.main.settings.about.IndexViewModel> indexViewModelProvider10;
+    private javax.inject.Provider<com.wellerix.feature.main.settings.about.IndexViewModel> indexViewModelProvider10;
 
-    private u6.a_2<com.wellerix.feature.main.settings.blacklist.IndexViewModel> indexViewModelProvider11;
+    private javax.inject.Provider<com.wellerix.feature.main.settings.blacklist.IndexViewModel> indexViewModelProvider11;
 
-    private u6.a_2<com.wellerix.feature.main.settings.language.IndexViewModel> indexViewModelProvider12;
+    private javax.inject.Provider<com.wellerix.feature.main.settings.language.IndexViewModel> indexViewModelProvider12;
 
-    private u6.a_2<com.wellerix.feature.setup.page.one.IndexViewModel> indexViewModelProvider13;
+    private javax.inject.Provider<com.wellerix.feature.setup.page.one.IndexViewModel> indexViewModelProvider13;
 
-    private u6.a_2<com.wellerix.feature.setup.page.two.IndexViewModel> indexViewModelProvider14;
+    private javax.inject.Provider<com.wellerix.feature.setup.page.two.IndexViewModel> indexViewModelProvider14;
 
-    private u6.a_2<ListActionsViewModel> listActionsViewModelProvider;
+    private javax.inject.Provider<ListActionsViewModel> listActionsViewModelProvider;
 
-    private u6.a_2<ListBottomSheetViewModel> listBottomSheetViewModelProvider;
+    private javax.inject.Provider<ListBottomSheetViewModel> listBottomSheetViewModelProvider;
 
-    private u6.a_2<ListItemsViewModel> listItemsViewModelProvider;
+    private javax.inject.Provider<ListItemsViewModel> listItemsViewModelProvider;
 
-    private u6.a_2<ListTopBarViewModel> listTopBarViewModelProvider;
+    private javax.inject.Provider<ListTopBarViewModel> listTopBarViewModelProvider;
 
-    private u6.a_2<ListViewModel> listViewModelProvider;
+    private javax.inject.Provider<ListViewModel> listViewModelProvider;
 
-    private u6.a_2<RestoreViewModelImpl> restoreViewModelImplProvider;
+    private javax.inject.Provider<RestoreViewModelImpl> restoreViewModelImplProvider;
 
-    private u6.a_2<com.wellerix.feature.main.processing.packages.restore.RestoreViewModelImpl> restoreViewModelImplProvider2;
+    private javax.inject.Provider<com.wellerix.feature.main.processing.packages.restore.RestoreViewModelImpl> restoreViewModelImplProvider2;
 
-    private u6.a_2<TaskDetailsViewModel> taskDetailsViewModelProvider;
+    private javax.inject.Provider<TaskDetailsViewModel> taskDetailsViewModelProvider;
 
     /**
      * The handle is stored before initialize runs, because SwitchingProvider.get reads
      * viewModelCImpl.savedStateHandle when it constructs a ViewModel.
      */
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, C_2 savedStateHandleParam,
-        j6.b_2 viewModelLifecycleParam) {
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.savedStateHandle = savedStateHandleParam;
@@ -891,8 +887,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * case on the other hands a provider the wrong ViewModel type.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final C_2 savedStateHandleParam,
-        final j6.b_2 viewModelLifecycleParam) {
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
       this.backupViewModelImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.backupViewModelImplProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.detailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
@@ -927,14 +923,14 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * yields a new CommonBackupUtil.
      */
     private CommonBackupUtil commonBackupUtil() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new CommonBackupUtil(context, singletonCImpl.packageRepository(), singletonCImpl.mediaRepository(), singletonCImpl.cloudRepository(), labelsRepo(), singletonCImpl.pathUtil(), singletonCImpl.provideServiceProvider.get());
     }
 
     private DirectoryRepository directoryRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new DirectoryRepository(context, singletonCImpl.provideDirectoryDaoProvider.get(), singletonCImpl.providePackageDaoProvider.get(), singletonCImpl.provideServiceProvider.get());
     }
 
@@ -947,8 +943,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * ViewModel and a service never share a TaskRepository.
      */
     private TaskRepository taskRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new TaskRepository(context, singletonCImpl.provideServiceProvider.get(), singletonCImpl.providePackageDaoProvider.get(), singletonCImpl.provideTaskDaoProvider.get());
     }
 
@@ -958,57 +954,57 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * medium restore and 4 packages restore.
      */
     private ProcessingServiceProxyCloudImpl injectProcessingServiceProxyCloudImpl(ProcessingServiceProxyCloudImpl instance) {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       ProcessingServiceProxyCloudImpl_MembersInjector.injectContext(instance, context);
       return instance;
     }
 
     private com.wellerix.core.service.packages.backup.ProcessingServiceProxyCloudImpl injectProcessingServiceProxyCloudImpl2(com.wellerix.core.service.packages.backup.ProcessingServiceProxyCloudImpl instance) {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       com.wellerix.core.service.packages.backup.ProcessingServiceProxyCloudImpl_MembersInjector.injectContext(instance, context);
       return instance;
     }
 
     private com.wellerix.core.service.medium.restore.ProcessingServiceProxyCloudImpl injectProcessingServiceProxyCloudImpl3(com.wellerix.core.service.medium.restore.ProcessingServiceProxyCloudImpl instance) {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       com.wellerix.core.service.medium.restore.ProcessingServiceProxyCloudImpl_MembersInjector.injectContext(instance, context);
       return instance;
     }
 
     private com.wellerix.core.service.packages.restore.ProcessingServiceProxyCloudImpl injectProcessingServiceProxyCloudImpl4(com.wellerix.core.service.packages.restore.ProcessingServiceProxyCloudImpl instance) {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       com.wellerix.core.service.packages.restore.ProcessingServiceProxyCloudImpl_MembersInjector.injectContext(instance, context);
       return instance;
     }
 
     private ProcessingServiceProxyLocalImpl injectProcessingServiceProxyLocalImpl(ProcessingServiceProxyLocalImpl instance) {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       ProcessingServiceProxyLocalImpl_MembersInjector.injectContext(instance, context);
       return instance;
     }
 
     private com.wellerix.core.service.packages.backup.ProcessingServiceProxyLocalImpl injectProcessingServiceProxyLocalImpl2(com.wellerix.core.service.packages.backup.ProcessingServiceProxyLocalImpl instance) {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       com.wellerix.core.service.packages.backup.ProcessingServiceProxyLocalImpl_MembersInjector.injectContext(instance, context);
       return instance;
     }
 
     private com.wellerix.core.service.medium.restore.ProcessingServiceProxyLocalImpl injectProcessingServiceProxyLocalImpl3(com.wellerix.core.service.medium.restore.ProcessingServiceProxyLocalImpl instance) {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       com.wellerix.core.service.medium.restore.ProcessingServiceProxyLocalImpl_MembersInjector.injectContext(instance, context);
       return instance;
     }
 
     private com.wellerix.core.service.packages.restore.ProcessingServiceProxyLocalImpl injectProcessingServiceProxyLocalImpl4(com.wellerix.core.service.packages.restore.ProcessingServiceProxyLocalImpl instance) {
-      Context context = singletonCImpl.applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       com.wellerix.core.service.packages.restore.ProcessingServiceProxyLocalImpl_MembersInjector.injectContext(instance, context);
       return instance;
     }
@@ -1058,44 +1054,43 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * IndexViewModel classes apart.
      */
     @Override
-    public Map<String, u6.a_2<M_2>> getHiltViewModelMap() {
-      g_2.d(26, "expectedSize");
-      e_2.a_2 builder = new e_2.a_2<>(26);
-      builder.b("com.wellerix.feature.main.processing.medium.backup.BackupViewModelImpl", backupViewModelImplProvider);
-      builder.b("com.wellerix.feature.main.processing.packages.backup.BackupViewModelImpl", backupViewModelImplProvider2);
-      builder.b("com.wellerix.feature.main.details.DetailsViewModel", detailsViewModelProvider);
-      builder.b("com.wellerix.feature.main.history.HistoryViewModel", historyViewModelProvider);
-      builder.b("com.wellerix.feature.crash.IndexViewModel", indexViewModelProvider);
-      builder.b("com.wellerix.feature.main.cloud.IndexViewModel", indexViewModelProvider2);
-      builder.b("com.wellerix.feature.main.cloud.add.IndexViewModel", indexViewModelProvider3);
-      builder.b("com.wellerix.feature.main.configurations.IndexViewModel", indexViewModelProvider4);
-      builder.b("com.wellerix.feature.main.dashboard.IndexViewModel", indexViewModelProvider5);
-      builder.b("com.wellerix.feature.main.directory.IndexViewModel", indexViewModelProvider6);
-      builder.b("com.wellerix.feature.main.restore.IndexViewModel", indexViewModelProvider7);
-      builder.b("com.wellerix.feature.main.restore.reload.IndexViewModel", indexViewModelProvider8);
-      builder.b("com.wellerix.feature.main.settings.IndexViewModel", indexViewModelProvider9);
-      builder.b("com.wellerix.feature.main.settings.about.IndexViewModel", indexViewModelProvider10);
-      builder.b("com.wellerix.feature.main.settings.blacklist.IndexViewModel", indexViewModelProvider11);
-      builder.b("com.wellerix.feature.main.settings.language.IndexViewModel", indexViewModelProvider12);
-      builder.b("com.wellerix.feature.setup.page.one.IndexViewModel", indexViewModelProvider13);
-      builder.b("com.wellerix.feature.setup.page.two.IndexViewModel", indexViewModelProvider14);
-      builder.b("com.wellerix.feature.main.list.ListActionsViewModel", listActionsViewModelProvider);
-      builder.b("com.wellerix.feature.main.list.ListBottomSheetViewModel", listBottomSheetViewModelProvider);
-      builder.b("com.wellerix.feature.main.list.ListItemsViewModel", listItemsViewModelProvider);
-      builder.b("com.wellerix.feature.main.list.ListTopBarViewModel", listTopBarViewModelProvider);
-      builder.b("com.wellerix.feature.main.list.ListViewModel", listViewModelProvider);
-      builder.b("com.wellerix.feature.main.processing.medium.restore.RestoreViewModelImpl", restoreViewModelImplProvider);
-      builder.b("com.wellerix.feature.main.processing.packages.restore.RestoreViewModelImpl", restoreViewModelImplProvider2);
-      builder.b("com.wellerix.feature.main.history.TaskDetailsViewModel", taskDetailsViewModelProvider);
-      return builder.a();
+    public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(26);
+      builder.put("com.wellerix.feature.main.processing.medium.backup.BackupViewModelImpl", backupViewModelImplProvider);
+      builder.put("com.wellerix.feature.main.processing.packages.backup.BackupViewModelImpl", backupViewModelImplProvider2);
+      builder.put("com.wellerix.feature.main.details.DetailsViewModel", detailsViewModelProvider);
+      builder.put("com.wellerix.feature.main.history.HistoryViewModel", historyViewModelProvider);
+      builder.put("com.wellerix.feature.crash.IndexViewModel", indexViewModelProvider);
+      builder.put("com.wellerix.feature.main.cloud.IndexViewModel", indexViewModelProvider2);
+      builder.put("com.wellerix.feature.main.cloud.add.IndexViewModel", indexViewModelProvider3);
+      builder.put("com.wellerix.feature.main.configurations.IndexViewModel", indexViewModelProvider4);
+      builder.put("com.wellerix.feature.main.dashboard.IndexViewModel", indexViewModelProvider5);
+      builder.put("com.wellerix.feature.main.directory.IndexViewModel", indexViewModelProvider6);
+      builder.put("com.wellerix.feature.main.restore.IndexViewModel", indexViewModelProvider7);
+      builder.put("com.wellerix.feature.main.restore.reload.IndexViewModel", indexViewModelProvider8);
+      builder.put("com.wellerix.feature.main.settings.IndexViewModel", indexViewModelProvider9);
+      builder.put("com.wellerix.feature.main.settings.about.IndexViewModel", indexViewModelProvider10);
+      builder.put("com.wellerix.feature.main.settings.blacklist.IndexViewModel", indexViewModelProvider11);
+      builder.put("com.wellerix.feature.main.settings.language.IndexViewModel", indexViewModelProvider12);
+      builder.put("com.wellerix.feature.setup.page.one.IndexViewModel", indexViewModelProvider13);
+      builder.put("com.wellerix.feature.setup.page.two.IndexViewModel", indexViewModelProvider14);
+      builder.put("com.wellerix.feature.main.list.ListActionsViewModel", listActionsViewModelProvider);
+      builder.put("com.wellerix.feature.main.list.ListBottomSheetViewModel", listBottomSheetViewModelProvider);
+      builder.put("com.wellerix.feature.main.list.ListItemsViewModel", listItemsViewModelProvider);
+      builder.put("com.wellerix.feature.main.list.ListTopBarViewModel", listTopBarViewModelProvider);
+      builder.put("com.wellerix.feature.main.list.ListViewModel", listViewModelProvider);
+      builder.put("com.wellerix.feature.main.processing.medium.restore.RestoreViewModelImpl", restoreViewModelImplProvider);
+      builder.put("com.wellerix.feature.main.processing.packages.restore.RestoreViewModelImpl", restoreViewModelImplProvider2);
+      builder.put("com.wellerix.feature.main.history.TaskDetailsViewModel", taskDetailsViewModelProvider);
+      return builder.buildOrThrow();
     }
 
     @Override
     public Map<String, Object> getHiltViewModelAssistedMap() {
-      return k_2.j;
+      return ImmutableMap.of();
     }
 
-    public static final class SwitchingProvider<T> implements u6.a_2<T> {
+    public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1123,20 +1118,20 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: { // com.wellerix.feature.main.processing.medium.backup.BackupViewModelImpl
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) new BackupViewModelImpl(context, singletonCImpl.provideServiceProvider.get(), viewModelCImpl.taskRepository(), singletonCImpl.mediaRepository(), singletonCImpl.cloudRepository(), viewModelCImpl.processingServiceProxyLocalImpl(), viewModelCImpl.processingServiceProxyCloudImpl());
           }
 
           case 1: { // com.wellerix.feature.main.processing.packages.backup.BackupViewModelImpl
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) new com.wellerix.feature.main.processing.packages.backup.BackupViewModelImpl(context, singletonCImpl.provideServiceProvider.get(), viewModelCImpl.taskRepository(), singletonCImpl.packageRepository(), singletonCImpl.cloudRepository(), viewModelCImpl.processingServiceProxyLocalImpl2(), viewModelCImpl.processingServiceProxyCloudImpl2());
           }
 
           case 2: { // com.wellerix.feature.main.details.DetailsViewModel
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           // DetailsViewModel receives the component's shared SavedStateHandle together with fresh
           // repositories.
           return (T) new DetailsViewModel(context, viewModelCImpl.savedStateHandle, singletonCImpl.provideServiceProvider.get(), singletonCImpl.appsRepo(), singletonCImpl.filesRepo(), viewModelCImpl.labelsRepo());
@@ -1155,14 +1150,14 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
           return (T) new com.wellerix.feature.main.cloud.add.IndexViewModel(singletonCImpl.cloudRepository(), viewModelCImpl.savedStateHandle);
 
           case 7: { // com.wellerix.feature.main.configurations.IndexViewModel
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) new com.wellerix.feature.main.configurations.IndexViewModel(context, singletonCImpl.provideServiceProvider.get(), singletonCImpl.packageRepository(), singletonCImpl.cloudRepository(), singletonCImpl.mediaRepository(), viewModelCImpl.labelsRepo(), viewModelCImpl.commonBackupUtil(), singletonCImpl.pathUtil());
           }
 
           case 8: { // com.wellerix.feature.main.dashboard.IndexViewModel
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) new com.wellerix.feature.main.dashboard.IndexViewModel(context, viewModelCImpl.directoryRepository(), singletonCImpl.gitHubRepositoryProvider.get());
           }
 
@@ -1170,14 +1165,14 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
           return (T) new com.wellerix.feature.main.directory.IndexViewModel(singletonCImpl.provideServiceProvider.get(), viewModelCImpl.directoryRepository());
 
           case 10: { // com.wellerix.feature.main.restore.IndexViewModel
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) new com.wellerix.feature.main.restore.IndexViewModel(context, singletonCImpl.packageRepository(), singletonCImpl.mediaRepository(), singletonCImpl.cloudRepository());
           }
 
           case 11: { // com.wellerix.feature.main.restore.reload.IndexViewModel
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) new com.wellerix.feature.main.restore.reload.IndexViewModel(context, singletonCImpl.packageRepository(), viewModelCImpl.savedStateHandle);
           }
 
@@ -1185,8 +1180,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
           return (T) new com.wellerix.feature.main.settings.IndexViewModel(viewModelCImpl.directoryRepository());
 
           case 13: { // com.wellerix.feature.main.settings.about.IndexViewModel
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) new com.wellerix.feature.main.settings.about.IndexViewModel(context, singletonCImpl.gsonUtilProvider.get());
           }
 
@@ -1194,14 +1189,14 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
           return (T) new com.wellerix.feature.main.settings.blacklist.IndexViewModel(singletonCImpl.packageRepository(), singletonCImpl.mediaRepository());
 
           case 15: { // com.wellerix.feature.main.settings.language.IndexViewModel
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) new com.wellerix.feature.main.settings.language.IndexViewModel(context);
           }
 
           case 16: { // com.wellerix.feature.setup.page.one.IndexViewModel
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) new com.wellerix.feature.setup.page.one.IndexViewModel(context);
           }
 
@@ -1209,8 +1204,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
           return (T) new com.wellerix.feature.setup.page.two.IndexViewModel();
 
           case 18: { // com.wellerix.feature.main.list.ListActionsViewModel
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) new ListActionsViewModel(context, viewModelCImpl.savedStateHandle, singletonCImpl.listDataRepoProvider.get(), singletonCImpl.appsRepo(), singletonCImpl.filesRepo());
           }
 
@@ -1224,22 +1219,22 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
           return (T) new ListTopBarViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.listDataRepoProvider.get());
 
           case 22: { // com.wellerix.feature.main.list.ListViewModel
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) new ListViewModel(context, viewModelCImpl.savedStateHandle, singletonCImpl.listDataRepoProvider.get());
           }
 
           case 23: { // com.wellerix.feature.main.processing.medium.restore.RestoreViewModelImpl
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           // Both restore ViewModels take the shared SavedStateHandle as their last argument, and
           // the backup ViewModels take none.
           return (T) new RestoreViewModelImpl(context, singletonCImpl.provideServiceProvider.get(), viewModelCImpl.taskRepository(), singletonCImpl.mediaRepository(), singletonCImpl.cloudRepository(), viewModelCImpl.processingServiceProxyLocalImpl3(), viewModelCImpl.processingServiceProxyCloudImpl3(), viewModelCImpl.savedStateHandle);
           }
 
           case 24: { // com.wellerix.feature.main.processing.packages.restore.RestoreViewModelImpl
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) new com.wellerix.feature.main.processing.packages.restore.RestoreViewModelImpl(context, singletonCImpl.provideServiceProvider.get(), viewModelCImpl.taskRepository(), singletonCImpl.packageRepository(), singletonCImpl.cloudRepository(), viewModelCImpl.processingServiceProxyLocalImpl4(), viewModelCImpl.processingServiceProxyCloudImpl4(), viewModelCImpl.savedStateHandle);
           }
 
@@ -1263,10 +1258,10 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private u6.a_2<j6.a_2> provideActivityRetainedLifecycleProvider;
+    private javax.inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
-        p6.f_2 savedStateHandleHolderParam) {
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
       this.singletonCImpl = singletonCImpl;
 
       initialize(savedStateHandleHolderParam);
@@ -1274,12 +1269,12 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final p6.f_2 savedStateHandleHolderParam) {
-      this.provideActivityRetainedLifecycleProvider = t6.a_2.a(new SwitchingProvider<j6.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+    private void initialize(final dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.provideActivityRetainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<dagger.hilt.android.ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public n6.a_2 activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -1288,11 +1283,11 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * depends on the t6.a_2.a wrapper applied in initialize.
      */
     @Override
-    public j6.a_2 getActivityRetainedLifecycle() {
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return provideActivityRetainedLifecycleProvider.get();
     }
 
-    public static final class SwitchingProvider<T> implements u6.a_2<T> {
+    public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1312,7 +1307,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
         // Only id 0 exists here, and each call to get constructs a new o6.e_2.
         switch (id) {
           case 0: // activity retained lifecycle
-          return (T) new o6.e_2();
+          return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
 
           // Only id 0 is defined, so any other id fails at once.
           default: throw new AssertionError(id);
@@ -1327,55 +1322,55 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
    * are called.
    */
   public static final class SingletonCImpl extends DataBackupApplication_HiltComponents.SingletonC {
-    private final q6.a_2 applicationContextModule;
+    private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
     private final SingletonCImpl singletonCImpl = this;
 
-    private u6.a_2<B_2> providesCoroutineScopeProvider;
+    private javax.inject.Provider<CoroutineScope> providesCoroutineScopeProvider;
 
-    private u6.a_2<h_2<d_2>> providesPreferencesDataStore$datastore_releaseProvider;
+    private javax.inject.Provider<DataStore<Preferences>> providesPreferencesDataStore$datastore_releaseProvider;
 
-    private u6.a_2<AppsFastInitWorker_AssistedFactory> appsFastInitWorker_AssistedFactoryProvider;
+    private javax.inject.Provider<AppsFastInitWorker_AssistedFactory> appsFastInitWorker_AssistedFactoryProvider;
 
-    private u6.a_2<AppsFastUpdateWorker_AssistedFactory> appsFastUpdateWorker_AssistedFactoryProvider;
+    private javax.inject.Provider<AppsFastUpdateWorker_AssistedFactory> appsFastUpdateWorker_AssistedFactoryProvider;
 
-    private u6.a_2<AppsInitWorker_AssistedFactory> appsInitWorker_AssistedFactoryProvider;
+    private javax.inject.Provider<AppsInitWorker_AssistedFactory> appsInitWorker_AssistedFactoryProvider;
 
-    private u6.a_2<AppsLoadWorker_AssistedFactory> appsLoadWorker_AssistedFactoryProvider;
+    private javax.inject.Provider<AppsLoadWorker_AssistedFactory> appsLoadWorker_AssistedFactoryProvider;
 
-    private u6.a_2<AppsUpdateWorker_AssistedFactory> appsUpdateWorker_AssistedFactoryProvider;
+    private javax.inject.Provider<AppsUpdateWorker_AssistedFactory> appsUpdateWorker_AssistedFactoryProvider;
 
-    private u6.a_2<FilesLoadWorker_AssistedFactory> filesLoadWorker_AssistedFactoryProvider;
+    private javax.inject.Provider<FilesLoadWorker_AssistedFactory> filesLoadWorker_AssistedFactoryProvider;
 
-    private u6.a_2<FilesUpdateWorker_AssistedFactory> filesUpdateWorker_AssistedFactoryProvider;
+    private javax.inject.Provider<FilesUpdateWorker_AssistedFactory> filesUpdateWorker_AssistedFactoryProvider;
 
-    private u6.a_2<GitHubRepository> gitHubRepositoryProvider;
+    private javax.inject.Provider<GitHubRepository> gitHubRepositoryProvider;
 
-    private u6.a_2<GsonUtil> gsonUtilProvider;
+    private javax.inject.Provider<GsonUtil> gsonUtilProvider;
 
-    private u6.a_2<RemoteRootService> provideServiceProvider;
+    private javax.inject.Provider<RemoteRootService> provideServiceProvider;
 
-    private u6.a_2<AppDatabase> provideDatabaseProvider;
+    private javax.inject.Provider<AppDatabase> provideDatabaseProvider;
 
-    private u6.a_2<PackageDao> providePackageDaoProvider;
+    private javax.inject.Provider<PackageDao> providePackageDaoProvider;
 
-    private u6.a_2<CloudDao> provideCloudDaoProvider;
+    private javax.inject.Provider<CloudDao> provideCloudDaoProvider;
 
-    private u6.a_2<MediaDao> provideMediaDaoProvider;
+    private javax.inject.Provider<MediaDao> provideMediaDaoProvider;
 
-    private u6.a_2<ListDataRepo> listDataRepoProvider;
+    private javax.inject.Provider<ListDataRepo> listDataRepoProvider;
 
-    private u6.a_2<TaskDao> provideTaskDaoProvider;
+    private javax.inject.Provider<TaskDao> provideTaskDaoProvider;
 
-    private u6.a_2<LabelDao> provideLabelDaoProvider;
+    private javax.inject.Provider<LabelDao> provideLabelDaoProvider;
 
-    private u6.a_2<DirectoryDao> provideDirectoryDaoProvider;
+    private javax.inject.Provider<DirectoryDao> provideDirectoryDaoProvider;
 
     /**
      * The module is stored before initialize runs, because every SwitchingProvider case needing a
      * Context reads it through singletonCImpl.
      */
-    private SingletonCImpl(q6.a_2 applicationContextModuleParam) {
+    private SingletonCImpl(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
 
@@ -1389,30 +1384,30 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * constructor returns, so a get() that reads another provider field never finds it null.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final q6.a_2 applicationContextModuleParam) {
-      this.providesCoroutineScopeProvider = t6.a_2.a(new SwitchingProvider<B_2>(singletonCImpl, 6));
-      this.providesPreferencesDataStore$datastore_releaseProvider = t6.a_2.a(new SwitchingProvider<h_2<d_2>>(singletonCImpl, 5));
+    private void initialize(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
+      this.providesCoroutineScopeProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 6));
+      this.providesPreferencesDataStore$datastore_releaseProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<DataStore<Preferences>>(singletonCImpl, 5));
       // The seven worker factory providers are wrapped with t6.c_2.a, while every other provider
       // in this method is wrapped with t6.a_2.a. A new binding should take the wrapper of its own
       // kind.
-      this.appsFastInitWorker_AssistedFactoryProvider = t6.c_2.a(new SwitchingProvider<AppsFastInitWorker_AssistedFactory>(singletonCImpl, 0));
-      this.appsFastUpdateWorker_AssistedFactoryProvider = t6.c_2.a(new SwitchingProvider<AppsFastUpdateWorker_AssistedFactory>(singletonCImpl, 7));
-      this.appsInitWorker_AssistedFactoryProvider = t6.c_2.a(new SwitchingProvider<AppsInitWorker_AssistedFactory>(singletonCImpl, 8));
-      this.appsLoadWorker_AssistedFactoryProvider = t6.c_2.a(new SwitchingProvider<AppsLoadWorker_AssistedFactory>(singletonCImpl, 9));
-      this.appsUpdateWorker_AssistedFactoryProvider = t6.c_2.a(new SwitchingProvider<AppsUpdateWorker_AssistedFactory>(singletonCImpl, 10));
-      this.filesLoadWorker_AssistedFactoryProvider = t6.c_2.a(new SwitchingProvider<FilesLoadWorker_AssistedFactory>(singletonCImpl, 11));
-      this.filesUpdateWorker_AssistedFactoryProvider = t6.c_2.a(new SwitchingProvider<FilesUpdateWorker_AssistedFactory>(singletonCImpl, 13));
-      this.gitHubRepositoryProvider = t6.a_2.a(new SwitchingProvider<GitHubRepository>(singletonCImpl, 17));
-      this.gsonUtilProvider = t6.a_2.a(new SwitchingProvider<GsonUtil>(singletonCImpl, 18));
-      this.provideServiceProvider = t6.a_2.a(new SwitchingProvider<RemoteRootService>(singletonCImpl, 3));
-      this.provideDatabaseProvider = t6.a_2.a(new SwitchingProvider<AppDatabase>(singletonCImpl, 2));
-      this.providePackageDaoProvider = t6.a_2.a(new SwitchingProvider<PackageDao>(singletonCImpl, 1));
-      this.provideCloudDaoProvider = t6.a_2.a(new SwitchingProvider<CloudDao>(singletonCImpl, 4));
-      this.provideMediaDaoProvider = t6.a_2.a(new SwitchingProvider<MediaDao>(singletonCImpl, 12));
-      this.listDataRepoProvider = t6.a_2.a(new SwitchingProvider<ListDataRepo>(singletonCImpl, 19));
-      this.provideTaskDaoProvider = t6.a_2.a(new SwitchingProvider<TaskDao>(singletonCImpl, 14));
-      this.provideLabelDaoProvider = t6.a_2.a(new SwitchingProvider<LabelDao>(singletonCImpl, 15));
-      this.provideDirectoryDaoProvider = t6.a_2.a(new SwitchingProvider<DirectoryDao>(singletonCImpl, 16));
+      this.appsFastInitWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<AppsFastInitWorker_AssistedFactory>(singletonCImpl, 0));
+      this.appsFastUpdateWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<AppsFastUpdateWorker_AssistedFactory>(singletonCImpl, 7));
+      this.appsInitWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<AppsInitWorker_AssistedFactory>(singletonCImpl, 8));
+      this.appsLoadWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<AppsLoadWorker_AssistedFactory>(singletonCImpl, 9));
+      this.appsUpdateWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<AppsUpdateWorker_AssistedFactory>(singletonCImpl, 10));
+      this.filesLoadWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<FilesLoadWorker_AssistedFactory>(singletonCImpl, 11));
+      this.filesUpdateWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<FilesUpdateWorker_AssistedFactory>(singletonCImpl, 13));
+      this.gitHubRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<GitHubRepository>(singletonCImpl, 17));
+      this.gsonUtilProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<GsonUtil>(singletonCImpl, 18));
+      this.provideServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<RemoteRootService>(singletonCImpl, 3));
+      this.provideDatabaseProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 2));
+      this.providePackageDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<PackageDao>(singletonCImpl, 1));
+      this.provideCloudDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CloudDao>(singletonCImpl, 4));
+      this.provideMediaDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<MediaDao>(singletonCImpl, 12));
+      this.listDataRepoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ListDataRepo>(singletonCImpl, 19));
+      this.provideTaskDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<TaskDao>(singletonCImpl, 14));
+      this.provideLabelDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<LabelDao>(singletonCImpl, 15));
+      this.provideDirectoryDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<DirectoryDao>(singletonCImpl, 16));
     }
 
     @Override
@@ -1427,17 +1422,16 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     @Override
     @SuppressWarnings("unchecked")
     public Set<Boolean> getDisableFragmentGetContextFix() {
-      int ignored = f_2.d;
-      return (Set<Boolean>) (Set) l_2.n;
+      return (Set<Boolean>) (Set) ImmutableSet.of();
     }
 
     @Override
-    public n6.b_2 retainedComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public n6.d_2 serviceComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
@@ -1453,14 +1447,14 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * Returns a new PathUtil per call, built from the Context held by applicationContextModule.
      */
     private PathUtil pathUtil() {
-      Context context = applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new PathUtil(context);
     }
 
     private UsersRepo usersRepo() {
-      Context context = applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new UsersRepo(context, DispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(), provideServiceProvider.get(), providePackageDaoProvider.get());
     }
 
@@ -1470,8 +1464,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * each AppsRepo sees two distinct CloudRepository objects.
      */
     private AppsRepo appsRepo() {
-      Context context = applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new AppsRepo(context, DispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(), providePackageDaoProvider.get(), packageRepository(), provideServiceProvider.get(), settingsDataRepo(), pathUtil(), cloudRepository());
     }
 
@@ -1481,14 +1475,14 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * separately. Only the RemoteRootService and the PackageDao come from shared provider fields.
      */
     private PackageRepository packageRepository() {
-      Context context = applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new PackageRepository(context, provideServiceProvider.get(), cloudRepository(), providePackageDaoProvider.get(), pathUtil());
     }
 
     private CloudRepository cloudRepository() {
-      Context context = applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new CloudRepository(context, provideServiceProvider.get(), provideCloudDaoProvider.get());
     }
 
@@ -1497,14 +1491,14 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * and the MediaDao are shared through provider fields.
      */
     private MediaRepository mediaRepository() {
-      Context context = applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new MediaRepository(context, provideServiceProvider.get(), cloudRepository(), provideMediaDaoProvider.get(), pathUtil());
     }
 
     private FilesRepo filesRepo() {
-      Context context = applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       // Passes mediaRepository() and cloudRepository() separately. That creates a second
       // CloudRepository nested inside the new MediaRepository.
       return new FilesRepo(context, DispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(), provideMediaDaoProvider.get(), mediaRepository(), pathUtil(), provideServiceProvider.get(), cloudRepository());
@@ -1518,8 +1512,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     private WorkRepo workRepo() {
-      Context context = applicationContextModule.a;
-      u3.a_2.m(context);
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       return new WorkRepo(context);
     }
 
@@ -1536,11 +1530,11 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Builds a new P1.a_2 over a newly built map on every call. injectDataBackupApplication2 is
+     * Builds a new androidx.hilt.work.HiltWorkerFactory over a newly built map on every call. injectDataBackupApplication2 is
      * the only caller, so this runs once per injection of the application.
      */
-    private P1.a_2 hiltWorkerFactory() {
-      return new P1.a_2(mapOfStringAndProviderOfWorkerAssistedFactoryOf());
+    private androidx.hilt.work.HiltWorkerFactory hiltWorkerFactory() {
+      return new androidx.hilt.work.HiltWorkerFactory(mapOfStringAndProviderOfWorkerAssistedFactoryOf());
     }
 
     /**
@@ -1548,20 +1542,19 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * entries added below. Adding a worker means raising both numbers, adding an entry here, and
      * adding a provider field and a SwitchingProvider case.
      */
-    private Map<String, u6.a_2<P1.c_2<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
-      g_2.d(7, "expectedSize");
-      e_2.a_2 builder = new e_2.a_2<>(7);
-      builder.b("com.wellerix.core.work.workers.AppsFastInitWorker", appsFastInitWorker_AssistedFactoryProvider);
-      builder.b("com.wellerix.core.work.workers.AppsFastUpdateWorker", appsFastUpdateWorker_AssistedFactoryProvider);
-      builder.b("com.wellerix.core.work.workers.AppsInitWorker", appsInitWorker_AssistedFactoryProvider);
-      builder.b("com.wellerix.core.work.workers.AppsLoadWorker", appsLoadWorker_AssistedFactoryProvider);
-      builder.b("com.wellerix.core.work.workers.AppsUpdateWorker", appsUpdateWorker_AssistedFactoryProvider);
-      builder.b("com.wellerix.core.work.workers.FilesLoadWorker", filesLoadWorker_AssistedFactoryProvider);
-      builder.b("com.wellerix.core.work.workers.FilesUpdateWorker", filesUpdateWorker_AssistedFactoryProvider);
-      return builder.a();
+    private Map<String, javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(7);
+      builder.put("com.wellerix.core.work.workers.AppsFastInitWorker", appsFastInitWorker_AssistedFactoryProvider);
+      builder.put("com.wellerix.core.work.workers.AppsFastUpdateWorker", appsFastUpdateWorker_AssistedFactoryProvider);
+      builder.put("com.wellerix.core.work.workers.AppsInitWorker", appsInitWorker_AssistedFactoryProvider);
+      builder.put("com.wellerix.core.work.workers.AppsLoadWorker", appsLoadWorker_AssistedFactoryProvider);
+      builder.put("com.wellerix.core.work.workers.AppsUpdateWorker", appsUpdateWorker_AssistedFactoryProvider);
+      builder.put("com.wellerix.core.work.workers.FilesLoadWorker", filesLoadWorker_AssistedFactoryProvider);
+      builder.put("com.wellerix.core.work.workers.FilesUpdateWorker", filesUpdateWorker_AssistedFactoryProvider);
+      return builder.buildOrThrow();
     }
 
-    public static final class SwitchingProvider<T> implements u6.a_2<T> {
+    public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -1595,14 +1588,14 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
           return (T) DatabaseModule_ProvidePackageDaoFactory.providePackageDao(singletonCImpl.provideDatabaseProvider.get());
 
           case 2: { // com.wellerix.core.database.AppDatabase
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) DatabaseModule_ProvideDatabaseFactory.provideDatabase(context);
           }
 
           case 3: { // com.wellerix.core.rootservice.service.RemoteRootService
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) RemoteRootServiceModule_ProvideServiceFactory.provideService(context);
           }
 
@@ -1612,8 +1605,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
           // The data store takes the coroutine scope from case 6 through its provider field rather
           // than constructing one. initialize assigns that field first.
           case 5: { // preferences data store
-          Context context = singletonCImpl.applicationContextModule.a;
-          u3.a_2.m(context);
+          Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) DataStoreModule_ProvidesPreferencesDataStore$datastore_releaseFactory.providesPreferencesDataStore$datastore_release(context, DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher(), singletonCImpl.providesCoroutineScopeProvider.get());
           }
 

@@ -8,15 +8,15 @@ import dagger.MembersInjector;
  * Fills DataBackupApplication.workerFactory from the provider.
  */
 public final class DataBackupApplication_MembersInjector implements MembersInjector<DataBackupApplication> {
-  private final u6.a_2<HiltWorkerFactory> workerFactoryProvider;
+  private final javax.inject.Provider<HiltWorkerFactory> workerFactoryProvider;
 
   public DataBackupApplication_MembersInjector(
-      u6.a_2<HiltWorkerFactory> workerFactoryProvider) {
+      javax.inject.Provider<HiltWorkerFactory> workerFactoryProvider) {
     this.workerFactoryProvider = workerFactoryProvider;
   }
 
   public static MembersInjector<DataBackupApplication> create(
-      u6.a_2<HiltWorkerFactory> workerFactoryProvider) {
+      javax.inject.Provider<HiltWorkerFactory> workerFactoryProvider) {
     return new DataBackupApplication_MembersInjector(workerFactoryProvider);
   }
 

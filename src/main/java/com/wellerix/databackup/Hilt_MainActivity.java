@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base class of {@link MainActivity} that injects it through Hilt once a context is available.
  */
-public abstract class Hilt_MainActivity extends i.d_2 implements GeneratedComponentManager {
+public abstract class Hilt_MainActivity extends androidx.activity.ComponentActivity implements GeneratedComponentManager {
   /**
    * volatile makes the write inside the lock visible to threads that pass the first null check
    * without locking.

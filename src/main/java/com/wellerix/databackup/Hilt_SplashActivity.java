@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base class of {@link SplashActivity} that injects it through Hilt once a context is available.
  */
-public abstract class Hilt_SplashActivity extends i.d_2 implements GeneratedComponentManager {
+public abstract class Hilt_SplashActivity extends androidx.activity.ComponentActivity implements GeneratedComponentManager {
   /**
    * volatile is required so the double-checked read outside the lock sees a fully built manager.
    */

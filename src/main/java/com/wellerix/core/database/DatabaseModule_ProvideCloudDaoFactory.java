@@ -2,16 +2,16 @@ package com.wellerix.core.database;
 
 import com.wellerix.core.database.dao.CloudDao;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CloudDao from whatever AppDatabase databaseProvider returns. This class keeps no dao of
  * its own.
  */
-public final class DatabaseModule_ProvideCloudDaoFactory implements a_2 {
-  private final a_2<AppDatabase> databaseProvider;
+public final class DatabaseModule_ProvideCloudDaoFactory implements Provider {
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DatabaseModule_ProvideCloudDaoFactory(a_2<AppDatabase> databaseProvider) {
+  public DatabaseModule_ProvideCloudDaoFactory(Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -23,13 +23,13 @@ public final class DatabaseModule_ProvideCloudDaoFactory implements a_2 {
   }
 
   public static DatabaseModule_ProvideCloudDaoFactory create(
-      a_2<AppDatabase> databaseProvider) {
+      Provider<AppDatabase> databaseProvider) {
     return new DatabaseModule_ProvideCloudDaoFactory(databaseProvider);
   }
 
   public static CloudDao provideCloudDao(AppDatabase database) {
     CloudDao dao = DatabaseModule.INSTANCE.provideCloudDao(database);
-    u3.a_2.m(dao);
+    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -2,16 +2,16 @@ package com.wellerix.core.database;
 
 import android.content.Context;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Keeps only the context provider and never an AppDatabase. Each get() asks
  * DatabaseModule.INSTANCE for the database again.
  */
-public final class DatabaseModule_ProvideDatabaseFactory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class DatabaseModule_ProvideDatabaseFactory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  public DatabaseModule_ProvideDatabaseFactory(a_2<Context> contextProvider) {
+  public DatabaseModule_ProvideDatabaseFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements a_2 {
   }
 
   public static DatabaseModule_ProvideDatabaseFactory create(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new DatabaseModule_ProvideDatabaseFactory(contextProvider);
   }
 
@@ -31,7 +31,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements a_2 {
    */
   public static AppDatabase provideDatabase(Context context) {
     AppDatabase database = DatabaseModule.INSTANCE.provideDatabase(context);
-    u3.a_2.m(database);
+    dagger.internal.Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

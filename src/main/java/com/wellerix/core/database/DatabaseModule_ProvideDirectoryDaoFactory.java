@@ -2,16 +2,16 @@ package com.wellerix.core.database;
 
 import com.wellerix.core.database.dao.DirectoryDao;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a DirectoryDao from whatever AppDatabase databaseProvider returns. This class keeps no
  * dao between calls.
  */
-public final class DatabaseModule_ProvideDirectoryDaoFactory implements a_2 {
-  private final a_2<AppDatabase> databaseProvider;
+public final class DatabaseModule_ProvideDirectoryDaoFactory implements Provider {
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DatabaseModule_ProvideDirectoryDaoFactory(a_2<AppDatabase> databaseProvider) {
+  public DatabaseModule_ProvideDirectoryDaoFactory(Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -22,13 +22,13 @@ public final class DatabaseModule_ProvideDirectoryDaoFactory implements a_2 {
   }
 
   public static DatabaseModule_ProvideDirectoryDaoFactory create(
-      a_2<AppDatabase> databaseProvider) {
+      Provider<AppDatabase> databaseProvider) {
     return new DatabaseModule_ProvideDirectoryDaoFactory(databaseProvider);
   }
 
   public static DirectoryDao provideDirectoryDao(AppDatabase database) {
     DirectoryDao dao = DatabaseModule.INSTANCE.provideDirectoryDao(database);
-    u3.a_2.m(dao);
+    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -2,16 +2,16 @@ package com.wellerix.core.database;
 
 import com.wellerix.core.database.dao.LabelDao;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LabelDao from whatever AppDatabase databaseProvider returns. This class keeps no dao
  * between calls.
  */
-public final class DatabaseModule_ProvideLabelDaoFactory implements a_2 {
-  private final a_2<AppDatabase> databaseProvider;
+public final class DatabaseModule_ProvideLabelDaoFactory implements Provider {
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DatabaseModule_ProvideLabelDaoFactory(a_2<AppDatabase> databaseProvider) {
+  public DatabaseModule_ProvideLabelDaoFactory(Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DatabaseModule_ProvideLabelDaoFactory implements a_2 {
   }
 
   public static DatabaseModule_ProvideLabelDaoFactory create(
-      a_2<AppDatabase> databaseProvider) {
+      Provider<AppDatabase> databaseProvider) {
     return new DatabaseModule_ProvideLabelDaoFactory(databaseProvider);
   }
 
@@ -31,7 +31,7 @@ public final class DatabaseModule_ProvideLabelDaoFactory implements a_2 {
    */
   public static LabelDao provideLabelDao(AppDatabase database) {
     LabelDao dao = DatabaseModule.INSTANCE.provideLabelDao(database);
-    u3.a_2.m(dao);
+    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

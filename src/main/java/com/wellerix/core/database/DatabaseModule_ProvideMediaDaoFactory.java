@@ -2,16 +2,16 @@ package com.wellerix.core.database;
 
 import com.wellerix.core.database.dao.MediaDao;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a MediaDao from whatever AppDatabase databaseProvider returns. This class keeps no dao
  * between calls.
  */
-public final class DatabaseModule_ProvideMediaDaoFactory implements a_2 {
-  private final a_2<AppDatabase> databaseProvider;
+public final class DatabaseModule_ProvideMediaDaoFactory implements Provider {
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DatabaseModule_ProvideMediaDaoFactory(a_2<AppDatabase> databaseProvider) {
+  public DatabaseModule_ProvideMediaDaoFactory(Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DatabaseModule_ProvideMediaDaoFactory implements a_2 {
   }
 
   public static DatabaseModule_ProvideMediaDaoFactory create(
-      a_2<AppDatabase> databaseProvider) {
+      Provider<AppDatabase> databaseProvider) {
     return new DatabaseModule_ProvideMediaDaoFactory(databaseProvider);
   }
 
@@ -31,7 +31,7 @@ public final class DatabaseModule_ProvideMediaDaoFactory implements a_2 {
    */
   public static MediaDao provideMediaDao(AppDatabase database) {
     MediaDao dao = DatabaseModule.INSTANCE.provideMediaDao(database);
-    u3.a_2.m(dao);
+    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

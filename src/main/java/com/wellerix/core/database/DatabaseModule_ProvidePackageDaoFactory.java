@@ -2,16 +2,16 @@ package com.wellerix.core.database;
 
 import com.wellerix.core.database.dao.PackageDao;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a PackageDao from whatever AppDatabase databaseProvider returns. This class keeps no dao
  * between calls.
  */
-public final class DatabaseModule_ProvidePackageDaoFactory implements a_2 {
-  private final a_2<AppDatabase> databaseProvider;
+public final class DatabaseModule_ProvidePackageDaoFactory implements Provider {
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DatabaseModule_ProvidePackageDaoFactory(a_2<AppDatabase> databaseProvider) {
+  public DatabaseModule_ProvidePackageDaoFactory(Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DatabaseModule_ProvidePackageDaoFactory implements a_2 {
   }
 
   public static DatabaseModule_ProvidePackageDaoFactory create(
-      a_2<AppDatabase> databaseProvider) {
+      Provider<AppDatabase> databaseProvider) {
     return new DatabaseModule_ProvidePackageDaoFactory(databaseProvider);
   }
 
@@ -31,7 +31,7 @@ public final class DatabaseModule_ProvidePackageDaoFactory implements a_2 {
    */
   public static PackageDao providePackageDao(AppDatabase database) {
     PackageDao dao = DatabaseModule.INSTANCE.providePackageDao(database);
-    u3.a_2.m(dao);
+    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -2,16 +2,16 @@ package com.wellerix.core.database;
 
 import com.wellerix.core.database.dao.TaskDao;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a TaskDao from whatever AppDatabase databaseProvider returns. This class keeps no dao
  * between calls.
  */
-public final class DatabaseModule_ProvideTaskDaoFactory implements a_2 {
-  private final a_2<AppDatabase> databaseProvider;
+public final class DatabaseModule_ProvideTaskDaoFactory implements Provider {
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DatabaseModule_ProvideTaskDaoFactory(a_2<AppDatabase> databaseProvider) {
+  public DatabaseModule_ProvideTaskDaoFactory(Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DatabaseModule_ProvideTaskDaoFactory implements a_2 {
   }
 
   public static DatabaseModule_ProvideTaskDaoFactory create(
-      a_2<AppDatabase> databaseProvider) {
+      Provider<AppDatabase> databaseProvider) {
     return new DatabaseModule_ProvideTaskDaoFactory(databaseProvider);
   }
 
@@ -31,7 +31,7 @@ public final class DatabaseModule_ProvideTaskDaoFactory implements a_2 {
    */
   public static TaskDao provideTaskDao(AppDatabase database) {
     TaskDao dao = DatabaseModule.INSTANCE.provideTaskDao(database);
-    u3.a_2.m(dao);
+    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -1,8 +1,8 @@
 package com.wellerix.core.util;
 
-import u6.a_2;
+import javax.inject.Provider;
 
-public final class GsonUtil_Factory implements a_2 {
+public final class GsonUtil_Factory implements Provider {
   @Override
   public GsonUtil get() {
     // Builds a new GsonUtil on every call; only the factory itself is shared.

@@ -2,12 +2,12 @@ package com.wellerix.core.util;
 
 import android.content.Context;
 
-import u6.a_2;
+import javax.inject.Provider;
 
-public final class PathUtil_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class PathUtil_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  public PathUtil_Factory(a_2<Context> contextProvider) {
+  public PathUtil_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class PathUtil_Factory implements a_2 {
     return newInstance(contextProvider.get());
   }
 
-  public static PathUtil_Factory create(a_2<Context> contextProvider) {
+  public static PathUtil_Factory create(Provider<Context> contextProvider) {
     return new PathUtil_Factory(contextProvider);
   }
 

@@ -1,15 +1,15 @@
 package com.wellerix.feature.setup;
 
-import S1.P_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
 
-public abstract class Hilt_MainActivity extends i.d_2 implements s6.b_2 {
+public abstract class Hilt_MainActivity extends androidx.activity.ComponentActivity implements dagger.hilt.internal.GeneratedComponentManager {
   /**
    * The field is volatile so the unlocked first check in activityComponentManager only ever sees a
    * fully built manager.
    */
-  private volatile p6.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -30,7 +30,7 @@ public abstract class Hilt_MainActivity extends i.d_2 implements s6.b_2 {
   private void _initHiltInternal() {
     // Both constructors register this listener, so injection always waits for the context callback
     // whichever constructor runs.
-    this.addOnContextAvailableListener(new e.b_2() {
+    this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -43,11 +43,11 @@ public abstract class Hilt_MainActivity extends i.d_2 implements s6.b_2 {
     return activityComponentManager().generatedComponent();
   }
 
-  public s6.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
-  public final p6.a_2 activityComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager() {
     // Double-checked locking: the lock is taken only while no manager exists, and the second check
     // stops two threads from each creating one.
     if (componentManager == null) {
@@ -60,8 +60,8 @@ public abstract class Hilt_MainActivity extends i.d_2 implements s6.b_2 {
     return componentManager;
   }
 
-  public p6.a_2 createComponentManager() {
-    return new p6.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void inject() {
@@ -74,7 +74,7 @@ public abstract class Hilt_MainActivity extends i.d_2 implements s6.b_2 {
   }
 
   @Override
-  public P_2.b_2 getDefaultViewModelProviderFactory() {
-    return o6.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

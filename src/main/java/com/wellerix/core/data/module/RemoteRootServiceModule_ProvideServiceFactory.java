@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a RemoteRootService from the Context supplied by contextProvider.
  */
-public final class RemoteRootServiceModule_ProvideServiceFactory implements a_2<RemoteRootService> {
-  private final a_2<Context> contextProvider;
+public final class RemoteRootServiceModule_ProvideServiceFactory implements Provider<RemoteRootService> {
+  private final Provider<Context> contextProvider;
 
-  public RemoteRootServiceModule_ProvideServiceFactory(a_2<Context> contextProvider) {
+  public RemoteRootServiceModule_ProvideServiceFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   public static RemoteRootServiceModule_ProvideServiceFactory create(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new RemoteRootServiceModule_ProvideServiceFactory(contextProvider);
   }
 
@@ -27,7 +27,7 @@ public final class RemoteRootServiceModule_ProvideServiceFactory implements a_2<
    */
   public static RemoteRootService provideService(Context context) {
     RemoteRootService service = RemoteRootServiceModule.INSTANCE.provideService(context);
-    u3.a_2.m(service);
+    dagger.internal.Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 

@@ -6,41 +6,41 @@ import com.wellerix.core.database.dao.PackageDao;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 import com.wellerix.core.util.PathUtil;
 
-import U6.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for AppsRepo that keeps one source per constructor dependency. Each get() builds a new
  * AppsRepo.
  */
-public final class AppsRepo_Factory implements a_2<AppsRepo> {
-  private final a_2<Context> contextProvider;
+public final class AppsRepo_Factory implements Provider<AppsRepo> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<x_2> defaultDispatcherProvider;
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<PackageDao> appsDaoProvider;
+  private final Provider<PackageDao> appsDaoProvider;
 
-  private final a_2<PackageRepository> packageRepoProvider;
+  private final Provider<PackageRepository> packageRepoProvider;
 
-  private final a_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  private final a_2<SettingsDataRepo> settingsDataRepoProvider;
+  private final Provider<SettingsDataRepo> settingsDataRepoProvider;
 
-  private final a_2<PathUtil> pathUtilProvider;
+  private final Provider<PathUtil> pathUtilProvider;
 
-  private final a_2<CloudRepository> cloudRepoProvider;
+  private final Provider<CloudRepository> cloudRepoProvider;
 
   /**
    * Argument order must follow the AppsRepo constructor. All eight dependency types differ, so
    * swapping two of them fails to compile rather than wiring the wrong values.
    */
-  public AppsRepo_Factory(a_2<Context> contextProvider,
-      a_2<x_2> defaultDispatcherProvider,
-      a_2<PackageDao> appsDaoProvider, a_2<PackageRepository> packageRepoProvider,
-      a_2<RemoteRootService> rootServiceProvider,
-      a_2<SettingsDataRepo> settingsDataRepoProvider, a_2<PathUtil> pathUtilProvider,
-      a_2<CloudRepository> cloudRepoProvider) {
+  public AppsRepo_Factory(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<PackageDao> appsDaoProvider, Provider<PackageRepository> packageRepoProvider,
+      Provider<RemoteRootService> rootServiceProvider,
+      Provider<SettingsDataRepo> settingsDataRepoProvider, Provider<PathUtil> pathUtilProvider,
+      Provider<CloudRepository> cloudRepoProvider) {
     this.contextProvider = contextProvider;
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.appsDaoProvider = appsDaoProvider;
@@ -51,19 +51,19 @@ public final class AppsRepo_Factory implements a_2<AppsRepo> {
     this.cloudRepoProvider = cloudRepoProvider;
   }
 
-  public static AppsRepo_Factory create(a_2<Context> contextProvider,
-      a_2<x_2> defaultDispatcherProvider,
-      a_2<PackageDao> appsDaoProvider, a_2<PackageRepository> packageRepoProvider,
-      a_2<RemoteRootService> rootServiceProvider,
-      a_2<SettingsDataRepo> settingsDataRepoProvider, a_2<PathUtil> pathUtilProvider,
-      a_2<CloudRepository> cloudRepoProvider) {
+  public static AppsRepo_Factory create(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<PackageDao> appsDaoProvider, Provider<PackageRepository> packageRepoProvider,
+      Provider<RemoteRootService> rootServiceProvider,
+      Provider<SettingsDataRepo> settingsDataRepoProvider, Provider<PathUtil> pathUtilProvider,
+      Provider<CloudRepository> cloudRepoProvider) {
     return new AppsRepo_Factory(contextProvider, defaultDispatcherProvider, appsDaoProvider, packageRepoProvider, rootServiceProvider, settingsDataRepoProvider, pathUtilProvider, cloudRepoProvider);
   }
 
   /**
    * Builds an AppsRepo from ready values, with no sources involved.
    */
-  public static AppsRepo newInstance(Context context, x_2 defaultDispatcher,
+  public static AppsRepo newInstance(Context context, CoroutineDispatcher defaultDispatcher,
       PackageDao appsDao, PackageRepository packageRepo, RemoteRootService rootService,
       SettingsDataRepo settingsDataRepo, PathUtil pathUtil, CloudRepository cloudRepo) {
     return new AppsRepo(context, defaultDispatcher, appsDao, packageRepo, rootService, settingsDataRepo, pathUtil, cloudRepo);

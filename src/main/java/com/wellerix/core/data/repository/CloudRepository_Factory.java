@@ -5,31 +5,31 @@ import android.content.Context;
 import com.wellerix.core.database.dao.CloudDao;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for CloudRepository. Each get() asks all three sources again and builds a new
  * repository.
  */
-public final class CloudRepository_Factory implements a_2<CloudRepository> {
-  private final a_2<Context> contextProvider;
+public final class CloudRepository_Factory implements Provider<CloudRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  private final a_2<CloudDao> cloudDaoProvider;
+  private final Provider<CloudDao> cloudDaoProvider;
 
   /**
    * Parameter order must match the CloudRepository constructor: context, root service, then DAO.
    */
-  public CloudRepository_Factory(a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider, a_2<CloudDao> cloudDaoProvider) {
+  public CloudRepository_Factory(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider, Provider<CloudDao> cloudDaoProvider) {
     this.contextProvider = contextProvider;
     this.rootServiceProvider = rootServiceProvider;
     this.cloudDaoProvider = cloudDaoProvider;
   }
 
-  public static CloudRepository_Factory create(a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider, a_2<CloudDao> cloudDaoProvider) {
+  public static CloudRepository_Factory create(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider, Provider<CloudDao> cloudDaoProvider) {
     return new CloudRepository_Factory(contextProvider, rootServiceProvider, cloudDaoProvider);
   }
 

@@ -6,37 +6,37 @@ import com.wellerix.core.database.dao.DirectoryDao;
 import com.wellerix.core.database.dao.PackageDao;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for DirectoryRepository with four sources. Each get() returns a newly constructed
  * repository.
  */
-public final class DirectoryRepository_Factory implements a_2<DirectoryRepository> {
-  private final a_2<Context> contextProvider;
+public final class DirectoryRepository_Factory implements Provider<DirectoryRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<DirectoryDao> directoryDaoProvider;
+  private final Provider<DirectoryDao> directoryDaoProvider;
 
-  private final a_2<PackageDao> packageDaoProvider;
+  private final Provider<PackageDao> packageDaoProvider;
 
-  private final a_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
   /**
    * Order must match the DirectoryRepository constructor. Since DirectoryDao and PackageDao are
    * distinct types, swapping them fails to compile.
    */
-  public DirectoryRepository_Factory(a_2<Context> contextProvider,
-      a_2<DirectoryDao> directoryDaoProvider, a_2<PackageDao> packageDaoProvider,
-      a_2<RemoteRootService> rootServiceProvider) {
+  public DirectoryRepository_Factory(Provider<Context> contextProvider,
+      Provider<DirectoryDao> directoryDaoProvider, Provider<PackageDao> packageDaoProvider,
+      Provider<RemoteRootService> rootServiceProvider) {
     this.contextProvider = contextProvider;
     this.directoryDaoProvider = directoryDaoProvider;
     this.packageDaoProvider = packageDaoProvider;
     this.rootServiceProvider = rootServiceProvider;
   }
 
-  public static DirectoryRepository_Factory create(a_2<Context> contextProvider,
-      a_2<DirectoryDao> directoryDaoProvider, a_2<PackageDao> packageDaoProvider,
-      a_2<RemoteRootService> rootServiceProvider) {
+  public static DirectoryRepository_Factory create(Provider<Context> contextProvider,
+      Provider<DirectoryDao> directoryDaoProvider, Provider<PackageDao> packageDaoProvider,
+      Provider<RemoteRootService> rootServiceProvider) {
     return new DirectoryRepository_Factory(contextProvider, directoryDaoProvider, packageDaoProvider, rootServiceProvider);
   }
 

@@ -6,37 +6,37 @@ import com.wellerix.core.database.dao.MediaDao;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 import com.wellerix.core.util.PathUtil;
 
-import U6.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for FilesRepo with seven sources. Each get() builds a new FilesRepo.
  */
-public final class FilesRepo_Factory implements a_2<FilesRepo> {
-  private final a_2<Context> contextProvider;
+public final class FilesRepo_Factory implements Provider<FilesRepo> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<x_2> defaultDispatcherProvider;
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<MediaDao> filesDaoProvider;
+  private final Provider<MediaDao> filesDaoProvider;
 
-  private final a_2<MediaRepository> mediaRepoProvider;
+  private final Provider<MediaRepository> mediaRepoProvider;
 
-  private final a_2<PathUtil> pathUtilProvider;
+  private final Provider<PathUtil> pathUtilProvider;
 
-  private final a_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  private final a_2<CloudRepository> cloudRepoProvider;
+  private final Provider<CloudRepository> cloudRepoProvider;
 
   /**
    * Argument order must follow the FilesRepo constructor. All seven types differ, so a swapped
    * pair fails to compile.
    */
-  public FilesRepo_Factory(a_2<Context> contextProvider,
-      a_2<x_2> defaultDispatcherProvider, a_2<MediaDao> filesDaoProvider,
-      a_2<MediaRepository> mediaRepoProvider, a_2<PathUtil> pathUtilProvider,
-      a_2<RemoteRootService> rootServiceProvider,
-      a_2<CloudRepository> cloudRepoProvider) {
+  public FilesRepo_Factory(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<MediaDao> filesDaoProvider,
+      Provider<MediaRepository> mediaRepoProvider, Provider<PathUtil> pathUtilProvider,
+      Provider<RemoteRootService> rootServiceProvider,
+      Provider<CloudRepository> cloudRepoProvider) {
     this.contextProvider = contextProvider;
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.filesDaoProvider = filesDaoProvider;
@@ -46,18 +46,18 @@ public final class FilesRepo_Factory implements a_2<FilesRepo> {
     this.cloudRepoProvider = cloudRepoProvider;
   }
 
-  public static FilesRepo_Factory create(a_2<Context> contextProvider,
-      a_2<x_2> defaultDispatcherProvider, a_2<MediaDao> filesDaoProvider,
-      a_2<MediaRepository> mediaRepoProvider, a_2<PathUtil> pathUtilProvider,
-      a_2<RemoteRootService> rootServiceProvider,
-      a_2<CloudRepository> cloudRepoProvider) {
+  public static FilesRepo_Factory create(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<MediaDao> filesDaoProvider,
+      Provider<MediaRepository> mediaRepoProvider, Provider<PathUtil> pathUtilProvider,
+      Provider<RemoteRootService> rootServiceProvider,
+      Provider<CloudRepository> cloudRepoProvider) {
     return new FilesRepo_Factory(contextProvider, defaultDispatcherProvider, filesDaoProvider, mediaRepoProvider, pathUtilProvider, rootServiceProvider, cloudRepoProvider);
   }
 
   /**
    * Builds a FilesRepo directly from ready values.
    */
-  public static FilesRepo newInstance(Context context, x_2 defaultDispatcher,
+  public static FilesRepo newInstance(Context context, CoroutineDispatcher defaultDispatcher,
       MediaDao filesDao, MediaRepository mediaRepo, PathUtil pathUtil,
       RemoteRootService rootService, CloudRepository cloudRepo) {
     return new FilesRepo(context, defaultDispatcher, filesDao, mediaRepo, pathUtil, rootService, cloudRepo);

@@ -1,29 +1,29 @@
 package com.wellerix.core.data.repository;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ListDataRepo. Each get() asks all five repository sources, so each dependency is
  * resolved again every time.
  */
-public final class ListDataRepo_Factory implements a_2<ListDataRepo> {
-  private final a_2<UsersRepo> usersRepoProvider;
+public final class ListDataRepo_Factory implements Provider<ListDataRepo> {
+  private final Provider<UsersRepo> usersRepoProvider;
 
-  private final a_2<AppsRepo> appsRepoProvider;
+  private final Provider<AppsRepo> appsRepoProvider;
 
-  private final a_2<FilesRepo> filesRepoProvider;
+  private final Provider<FilesRepo> filesRepoProvider;
 
-  private final a_2<LabelsRepo> labelsRepoProvider;
+  private final Provider<LabelsRepo> labelsRepoProvider;
 
-  private final a_2<WorkRepo> workRepoProvider;
+  private final Provider<WorkRepo> workRepoProvider;
 
   /**
    * Order must match the ListDataRepo constructor. The five types differ, so a swapped pair fails
    * to compile.
    */
-  public ListDataRepo_Factory(a_2<UsersRepo> usersRepoProvider,
-      a_2<AppsRepo> appsRepoProvider, a_2<FilesRepo> filesRepoProvider,
-      a_2<LabelsRepo> labelsRepoProvider, a_2<WorkRepo> workRepoProvider) {
+  public ListDataRepo_Factory(Provider<UsersRepo> usersRepoProvider,
+      Provider<AppsRepo> appsRepoProvider, Provider<FilesRepo> filesRepoProvider,
+      Provider<LabelsRepo> labelsRepoProvider, Provider<WorkRepo> workRepoProvider) {
     this.usersRepoProvider = usersRepoProvider;
     this.appsRepoProvider = appsRepoProvider;
     this.filesRepoProvider = filesRepoProvider;
@@ -31,9 +31,9 @@ public final class ListDataRepo_Factory implements a_2<ListDataRepo> {
     this.workRepoProvider = workRepoProvider;
   }
 
-  public static ListDataRepo_Factory create(a_2<UsersRepo> usersRepoProvider,
-      a_2<AppsRepo> appsRepoProvider, a_2<FilesRepo> filesRepoProvider,
-      a_2<LabelsRepo> labelsRepoProvider, a_2<WorkRepo> workRepoProvider) {
+  public static ListDataRepo_Factory create(Provider<UsersRepo> usersRepoProvider,
+      Provider<AppsRepo> appsRepoProvider, Provider<FilesRepo> filesRepoProvider,
+      Provider<LabelsRepo> labelsRepoProvider, Provider<WorkRepo> workRepoProvider) {
     return new ListDataRepo_Factory(usersRepoProvider, appsRepoProvider, filesRepoProvider, labelsRepoProvider, workRepoProvider);
   }
 

@@ -6,30 +6,30 @@ import com.wellerix.core.database.dao.MediaDao;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 import com.wellerix.core.util.PathUtil;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for MediaRepository with five sources. Each get() builds a new repository.
  */
-public final class MediaRepository_Factory implements a_2<MediaRepository> {
-  private final a_2<Context> contextProvider;
+public final class MediaRepository_Factory implements Provider<MediaRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  private final a_2<CloudRepository> cloudRepositoryProvider;
+  private final Provider<CloudRepository> cloudRepositoryProvider;
 
-  private final a_2<MediaDao> mediaDaoProvider;
+  private final Provider<MediaDao> mediaDaoProvider;
 
-  private final a_2<PathUtil> pathUtilProvider;
+  private final Provider<PathUtil> pathUtilProvider;
 
   /**
    * Order must match the MediaRepository constructor: context, root service, cloud repository,
    * DAO, path util.
    */
-  public MediaRepository_Factory(a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider,
-      a_2<CloudRepository> cloudRepositoryProvider, a_2<MediaDao> mediaDaoProvider,
-      a_2<PathUtil> pathUtilProvider) {
+  public MediaRepository_Factory(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider,
+      Provider<CloudRepository> cloudRepositoryProvider, Provider<MediaDao> mediaDaoProvider,
+      Provider<PathUtil> pathUtilProvider) {
     this.contextProvider = contextProvider;
     this.rootServiceProvider = rootServiceProvider;
     this.cloudRepositoryProvider = cloudRepositoryProvider;
@@ -37,10 +37,10 @@ public final class MediaRepository_Factory implements a_2<MediaRepository> {
     this.pathUtilProvider = pathUtilProvider;
   }
 
-  public static MediaRepository_Factory create(a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider,
-      a_2<CloudRepository> cloudRepositoryProvider, a_2<MediaDao> mediaDaoProvider,
-      a_2<PathUtil> pathUtilProvider) {
+  public static MediaRepository_Factory create(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider,
+      Provider<CloudRepository> cloudRepositoryProvider, Provider<MediaDao> mediaDaoProvider,
+      Provider<PathUtil> pathUtilProvider) {
     return new MediaRepository_Factory(contextProvider, rootServiceProvider, cloudRepositoryProvider, mediaDaoProvider, pathUtilProvider);
   }
 

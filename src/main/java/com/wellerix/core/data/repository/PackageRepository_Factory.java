@@ -6,30 +6,30 @@ import com.wellerix.core.database.dao.PackageDao;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 import com.wellerix.core.util.PathUtil;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for PackageRepository with five sources. Each get() builds a new repository.
  */
-public final class PackageRepository_Factory implements a_2<PackageRepository> {
-  private final a_2<Context> contextProvider;
+public final class PackageRepository_Factory implements Provider<PackageRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  private final a_2<CloudRepository> cloudRepositoryProvider;
+  private final Provider<CloudRepository> cloudRepositoryProvider;
 
-  private final a_2<PackageDao> packageDaoProvider;
+  private final Provider<PackageDao> packageDaoProvider;
 
-  private final a_2<PathUtil> pathUtilProvider;
+  private final Provider<PathUtil> pathUtilProvider;
 
   /**
    * Order must match the PackageRepository constructor. All five types differ, so swapped
    * arguments fail to compile.
    */
-  public PackageRepository_Factory(a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider,
-      a_2<CloudRepository> cloudRepositoryProvider, a_2<PackageDao> packageDaoProvider,
-      a_2<PathUtil> pathUtilProvider) {
+  public PackageRepository_Factory(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider,
+      Provider<CloudRepository> cloudRepositoryProvider, Provider<PackageDao> packageDaoProvider,
+      Provider<PathUtil> pathUtilProvider) {
     this.contextProvider = contextProvider;
     this.rootServiceProvider = rootServiceProvider;
     this.cloudRepositoryProvider = cloudRepositoryProvider;
@@ -37,10 +37,10 @@ public final class PackageRepository_Factory implements a_2<PackageRepository> {
     this.pathUtilProvider = pathUtilProvider;
   }
 
-  public static PackageRepository_Factory create(a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider,
-      a_2<CloudRepository> cloudRepositoryProvider, a_2<PackageDao> packageDaoProvider,
-      a_2<PathUtil> pathUtilProvider) {
+  public static PackageRepository_Factory create(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider,
+      Provider<CloudRepository> cloudRepositoryProvider, Provider<PackageDao> packageDaoProvider,
+      Provider<PathUtil> pathUtilProvider) {
     return new PackageRepository_Factory(contextProvider, rootServiceProvider, cloudRepositoryProvider, packageDaoProvider, pathUtilProvider);
   }
 

@@ -2,11 +2,11 @@ package com.wellerix.core.data.repository;
 
 import com.wellerix.core.datastore.DbPreferencesDataSource;
 
-public final class SettingsDataRepo_Factory implements u6.a_2 {
-  private final u6.a_2<DbPreferencesDataSource> dbPreferencesDataSourceProvider;
+public final class SettingsDataRepo_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<DbPreferencesDataSource> dbPreferencesDataSourceProvider;
 
   public SettingsDataRepo_Factory(
-      u6.a_2<DbPreferencesDataSource> dbPreferencesDataSourceProvider) {
+      javax.inject.Provider<DbPreferencesDataSource> dbPreferencesDataSourceProvider) {
     this.dbPreferencesDataSourceProvider = dbPreferencesDataSourceProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SettingsDataRepo_Factory implements u6.a_2 {
   }
 
   public static SettingsDataRepo_Factory create(
-      u6.a_2<DbPreferencesDataSource> dbPreferencesDataSourceProvider) {
+      javax.inject.Provider<DbPreferencesDataSource> dbPreferencesDataSourceProvider) {
     return new SettingsDataRepo_Factory(dbPreferencesDataSourceProvider);
   }
 

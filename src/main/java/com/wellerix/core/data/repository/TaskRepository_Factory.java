@@ -6,18 +6,18 @@ import com.wellerix.core.database.dao.PackageDao;
 import com.wellerix.core.database.dao.TaskDao;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-public final class TaskRepository_Factory implements u6.a_2 {
-  private final u6.a_2<Context> contextProvider;
+public final class TaskRepository_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final u6.a_2<RemoteRootService> rootServiceProvider;
+  private final javax.inject.Provider<RemoteRootService> rootServiceProvider;
 
-  private final u6.a_2<PackageDao> packageDaoProvider;
+  private final javax.inject.Provider<PackageDao> packageDaoProvider;
 
-  private final u6.a_2<TaskDao> taskDaoProvider;
+  private final javax.inject.Provider<TaskDao> taskDaoProvider;
 
-  public TaskRepository_Factory(u6.a_2<Context> contextProvider,
-      u6.a_2<RemoteRootService> rootServiceProvider, u6.a_2<PackageDao> packageDaoProvider,
-      u6.a_2<TaskDao> taskDaoProvider) {
+  public TaskRepository_Factory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<RemoteRootService> rootServiceProvider, javax.inject.Provider<PackageDao> packageDaoProvider,
+      javax.inject.Provider<TaskDao> taskDaoProvider) {
     this.contextProvider = contextProvider;
     this.rootServiceProvider = rootServiceProvider;
     this.packageDaoProvider = packageDaoProvider;
@@ -31,9 +31,9 @@ public final class TaskRepository_Factory implements u6.a_2 {
     return newInstance(contextProvider.get(), rootServiceProvider.get(), packageDaoProvider.get(), taskDaoProvider.get());
   }
 
-  public static TaskRepository_Factory create(u6.a_2<Context> contextProvider,
-      u6.a_2<RemoteRootService> rootServiceProvider, u6.a_2<PackageDao> packageDaoProvider,
-      u6.a_2<TaskDao> taskDaoProvider) {
+  public static TaskRepository_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<RemoteRootService> rootServiceProvider, javax.inject.Provider<PackageDao> packageDaoProvider,
+      javax.inject.Provider<TaskDao> taskDaoProvider) {
     return new TaskRepository_Factory(contextProvider, rootServiceProvider, packageDaoProvider, taskDaoProvider);
   }
 

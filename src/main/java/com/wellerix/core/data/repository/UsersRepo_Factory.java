@@ -5,18 +5,18 @@ import android.content.Context;
 import com.wellerix.core.database.dao.PackageDao;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-public final class UsersRepo_Factory implements u6.a_2 {
-  private final u6.a_2<Context> contextProvider;
+public final class UsersRepo_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final u6.a_2<U6.x_2> defaultDispatcherProvider;
+  private final javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final u6.a_2<RemoteRootService> rootServiceProvider;
+  private final javax.inject.Provider<RemoteRootService> rootServiceProvider;
 
-  private final u6.a_2<PackageDao> appsDaoProvider;
+  private final javax.inject.Provider<PackageDao> appsDaoProvider;
 
-  public UsersRepo_Factory(u6.a_2<Context> contextProvider,
-      u6.a_2<U6.x_2> defaultDispatcherProvider,
-      u6.a_2<RemoteRootService> rootServiceProvider, u6.a_2<PackageDao> appsDaoProvider) {
+  public UsersRepo_Factory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider,
+      javax.inject.Provider<RemoteRootService> rootServiceProvider, javax.inject.Provider<PackageDao> appsDaoProvider) {
     this.contextProvider = contextProvider;
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.rootServiceProvider = rootServiceProvider;
@@ -30,9 +30,9 @@ public final class UsersRepo_Factory implements u6.a_2 {
     return newInstance(contextProvider.get(), defaultDispatcherProvider.get(), rootServiceProvider.get(), appsDaoProvider.get());
   }
 
-  public static UsersRepo_Factory create(u6.a_2<Context> contextProvider,
-      u6.a_2<U6.x_2> defaultDispatcherProvider,
-      u6.a_2<RemoteRootService> rootServiceProvider, u6.a_2<PackageDao> appsDaoProvider) {
+  public static UsersRepo_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider,
+      javax.inject.Provider<RemoteRootService> rootServiceProvider, javax.inject.Provider<PackageDao> appsDaoProvider) {
     return new UsersRepo_Factory(contextProvider, defaultDispatcherProvider, rootServiceProvider, appsDaoProvider);
   }
 
@@ -40,7 +40,7 @@ public final class UsersRepo_Factory implements u6.a_2 {
    * Builds straight from ready dependencies, skipping the stored fields; parameters reach the
    * constructor in this same order.
    */
-  public static UsersRepo newInstance(Context context, U6.x_2 defaultDispatcher,
+  public static UsersRepo newInstance(Context context, kotlinx.coroutines.CoroutineDispatcher defaultDispatcher,
       RemoteRootService rootService, PackageDao appsDao) {
     return new UsersRepo(context, defaultDispatcher, rootService, appsDao);
   }

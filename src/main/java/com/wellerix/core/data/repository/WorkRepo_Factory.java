@@ -2,10 +2,10 @@ package com.wellerix.core.data.repository;
 
 import android.content.Context;
 
-public final class WorkRepo_Factory implements u6.a_2 {
-  private final u6.a_2<Context> contextProvider;
+public final class WorkRepo_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public WorkRepo_Factory(u6.a_2<Context> contextProvider) {
+  public WorkRepo_Factory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -15,7 +15,7 @@ public final class WorkRepo_Factory implements u6.a_2 {
     return newInstance(contextProvider.get());
   }
 
-  public static WorkRepo_Factory create(u6.a_2<Context> contextProvider) {
+  public static WorkRepo_Factory create(javax.inject.Provider<Context> contextProvider) {
     return new WorkRepo_Factory(contextProvider);
   }
 

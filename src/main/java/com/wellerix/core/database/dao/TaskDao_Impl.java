@@ -1,8 +1,8 @@
 package com.wellerix.core.database.dao;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineUtils;
+import androidx.room.CoroutinesRoom;
 
 import android.database.Cursor;
 
@@ -40,12 +40,12 @@ import com.wellerix.core.model.database.TaskDetailMediaEntity;
 import com.wellerix.core.model.database.TaskDetailPackageEntity;
 import com.wellerix.core.model.database.TaskEntity;
 
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -105,9 +105,9 @@ public final class TaskDao_Impl implements TaskDao {
         // rawBytes, availableBytes and totalBytes are read back with getDouble, so these three
         // columns hold fractional values. They are not long byte counts like the other size
         // columns.
-        statement.c0(entity.getRawBytes(), 6);
-        statement.c0(entity.getAvailableBytes(), 7);
-        statement.c0(entity.getTotalBytes(), 8);
+        statement.bindDouble(6, entity.getRawBytes());
+        statement.bindDouble(7, entity.getAvailableBytes());
+        statement.bindDouble(8, entity.getTotalBytes());
         statement.bindLong(9, entity.getTotalCount());
         statement.bindLong(10, entity.getSuccessCount());
         statement.bindLong(11, entity.getFailureCount());
@@ -138,9 +138,9 @@ public final class TaskDao_Impl implements TaskDao {
         statement.bindString(3, __TaskType_enumToString(entity.getTaskType()));
         statement.bindLong(4, entity.getStartTimestamp());
         statement.bindLong(5, entity.getEndTimestamp());
-        statement.c0(entity.getRawBytes(), 6);
-        statement.c0(entity.getAvailableBytes(), 7);
-        statement.c0(entity.getTotalBytes(), 8);
+        statement.bindDouble(6, entity.getRawBytes());
+        statement.bindDouble(7, entity.getAvailableBytes());
+        statement.bindDouble(8, entity.getTotalBytes());
         statement.bindLong(9, entity.getTotalCount());
         statement.bindLong(10, entity.getSuccessCount());
         statement.bindLong(11, entity.getFailureCount());
@@ -250,42 +250,42 @@ public final class TaskDao_Impl implements TaskDao {
         statement.bindString(53, _tmpApkInfo.getLog());
         statement.bindString(54, _tmpApkInfo.getTitle());
         statement.bindString(55, _tmpApkInfo.getContent());
-        statement.c0(_tmpApkInfo.getProgress(), 56);
+        statement.bindDouble(56, _tmpApkInfo.getProgress());
         statement.bindString(57, __OperationState_enumToString(_tmpApkInfo.getState()));
         final Info _tmpUserInfo = entity.getUserInfo();
         statement.bindLong(58, _tmpUserInfo.getBytes());
         statement.bindString(59, _tmpUserInfo.getLog());
         statement.bindString(60, _tmpUserInfo.getTitle());
         statement.bindString(61, _tmpUserInfo.getContent());
-        statement.c0(_tmpUserInfo.getProgress(), 62);
+        statement.bindDouble(62, _tmpUserInfo.getProgress());
         statement.bindString(63, __OperationState_enumToString(_tmpUserInfo.getState()));
         final Info _tmpUserDeInfo = entity.getUserDeInfo();
         statement.bindLong(64, _tmpUserDeInfo.getBytes());
         statement.bindString(65, _tmpUserDeInfo.getLog());
         statement.bindString(66, _tmpUserDeInfo.getTitle());
         statement.bindString(67, _tmpUserDeInfo.getContent());
-        statement.c0(_tmpUserDeInfo.getProgress(), 68);
+        statement.bindDouble(68, _tmpUserDeInfo.getProgress());
         statement.bindString(69, __OperationState_enumToString(_tmpUserDeInfo.getState()));
         final Info _tmpDataInfo = entity.getDataInfo();
         statement.bindLong(70, _tmpDataInfo.getBytes());
         statement.bindString(71, _tmpDataInfo.getLog());
         statement.bindString(72, _tmpDataInfo.getTitle());
         statement.bindString(73, _tmpDataInfo.getContent());
-        statement.c0(_tmpDataInfo.getProgress(), 74);
+        statement.bindDouble(74, _tmpDataInfo.getProgress());
         statement.bindString(75, __OperationState_enumToString(_tmpDataInfo.getState()));
         final Info _tmpObbInfo = entity.getObbInfo();
         statement.bindLong(76, _tmpObbInfo.getBytes());
         statement.bindString(77, _tmpObbInfo.getLog());
         statement.bindString(78, _tmpObbInfo.getTitle());
         statement.bindString(79, _tmpObbInfo.getContent());
-        statement.c0(_tmpObbInfo.getProgress(), 80);
+        statement.bindDouble(80, _tmpObbInfo.getProgress());
         statement.bindString(81, __OperationState_enumToString(_tmpObbInfo.getState()));
         final Info _tmpMediaInfo = entity.getMediaInfo();
         statement.bindLong(82, _tmpMediaInfo.getBytes());
         statement.bindString(83, _tmpMediaInfo.getLog());
         statement.bindString(84, _tmpMediaInfo.getTitle());
         statement.bindString(85, _tmpMediaInfo.getContent());
-        statement.c0(_tmpMediaInfo.getProgress(), 86);
+        statement.bindDouble(86, _tmpMediaInfo.getProgress());
         statement.bindString(87, __OperationState_enumToString(_tmpMediaInfo.getState()));
       }
     }, new EntityDeletionOrUpdateAdapter<TaskDetailPackageEntity>(__db) {
@@ -369,42 +369,42 @@ public final class TaskDao_Impl implements TaskDao {
         statement.bindString(53, _tmpApkInfo.getLog());
         statement.bindString(54, _tmpApkInfo.getTitle());
         statement.bindString(55, _tmpApkInfo.getContent());
-        statement.c0(_tmpApkInfo.getProgress(), 56);
+        statement.bindDouble(56, _tmpApkInfo.getProgress());
         statement.bindString(57, __OperationState_enumToString(_tmpApkInfo.getState()));
         final Info _tmpUserInfo = entity.getUserInfo();
         statement.bindLong(58, _tmpUserInfo.getBytes());
         statement.bindString(59, _tmpUserInfo.getLog());
         statement.bindString(60, _tmpUserInfo.getTitle());
         statement.bindString(61, _tmpUserInfo.getContent());
-        statement.c0(_tmpUserInfo.getProgress(), 62);
+        statement.bindDouble(62, _tmpUserInfo.getProgress());
         statement.bindString(63, __OperationState_enumToString(_tmpUserInfo.getState()));
         final Info _tmpUserDeInfo = entity.getUserDeInfo();
         statement.bindLong(64, _tmpUserDeInfo.getBytes());
         statement.bindString(65, _tmpUserDeInfo.getLog());
         statement.bindString(66, _tmpUserDeInfo.getTitle());
         statement.bindString(67, _tmpUserDeInfo.getContent());
-        statement.c0(_tmpUserDeInfo.getProgress(), 68);
+        statement.bindDouble(68, _tmpUserDeInfo.getProgress());
         statement.bindString(69, __OperationState_enumToString(_tmpUserDeInfo.getState()));
         final Info _tmpDataInfo = entity.getDataInfo();
         statement.bindLong(70, _tmpDataInfo.getBytes());
         statement.bindString(71, _tmpDataInfo.getLog());
         statement.bindString(72, _tmpDataInfo.getTitle());
         statement.bindString(73, _tmpDataInfo.getContent());
-        statement.c0(_tmpDataInfo.getProgress(), 74);
+        statement.bindDouble(74, _tmpDataInfo.getProgress());
         statement.bindString(75, __OperationState_enumToString(_tmpDataInfo.getState()));
         final Info _tmpObbInfo = entity.getObbInfo();
         statement.bindLong(76, _tmpObbInfo.getBytes());
         statement.bindString(77, _tmpObbInfo.getLog());
         statement.bindString(78, _tmpObbInfo.getTitle());
         statement.bindString(79, _tmpObbInfo.getContent());
-        statement.c0(_tmpObbInfo.getProgress(), 80);
+        statement.bindDouble(80, _tmpObbInfo.getProgress());
         statement.bindString(81, __OperationState_enumToString(_tmpObbInfo.getState()));
         final Info _tmpMediaInfo = entity.getMediaInfo();
         statement.bindLong(82, _tmpMediaInfo.getBytes());
         statement.bindString(83, _tmpMediaInfo.getLog());
         statement.bindString(84, _tmpMediaInfo.getTitle());
         statement.bindString(85, _tmpMediaInfo.getContent());
-        statement.c0(_tmpMediaInfo.getProgress(), 86);
+        statement.bindDouble(86, _tmpMediaInfo.getProgress());
         statement.bindString(87, __OperationState_enumToString(_tmpMediaInfo.getState()));
         // Position 88 feeds only the WHERE clause, so the row being updated is picked by the
         // entry's own id, not by packageEntity_id.
@@ -455,7 +455,7 @@ public final class TaskDao_Impl implements TaskDao {
         statement.bindString(20, _tmpMediaInfo_1.getLog());
         statement.bindString(21, _tmpMediaInfo_1.getTitle());
         statement.bindString(22, _tmpMediaInfo_1.getContent());
-        statement.c0(_tmpMediaInfo_1.getProgress(), 23);
+        statement.bindDouble(23, _tmpMediaInfo_1.getProgress());
         statement.bindString(24, __OperationState_enumToString(_tmpMediaInfo_1.getState()));
       }
     }, new EntityDeletionOrUpdateAdapter<TaskDetailMediaEntity>(__db) {
@@ -497,7 +497,7 @@ public final class TaskDao_Impl implements TaskDao {
         statement.bindString(20, _tmpMediaInfo_1.getLog());
         statement.bindString(21, _tmpMediaInfo_1.getTitle());
         statement.bindString(22, _tmpMediaInfo_1.getContent());
-        statement.c0(_tmpMediaInfo_1.getProgress(), 23);
+        statement.bindDouble(23, _tmpMediaInfo_1.getProgress());
         statement.bindString(24, __OperationState_enumToString(_tmpMediaInfo_1.getState()));
         // Position 25 is the WHERE id. It comes after the 24 SET columns.
         statement.bindLong(25, entity.getId());
@@ -524,7 +524,7 @@ public final class TaskDao_Impl implements TaskDao {
         statement.bindString(6, entity.getLog());
         statement.bindString(7, entity.getTitle());
         statement.bindString(8, entity.getContent());
-        statement.c0(entity.getProgress(), 9);
+        statement.bindDouble(9, entity.getProgress());
         statement.bindString(10, __OperationState_enumToString(entity.getState()));
       }
     }, new EntityDeletionOrUpdateAdapter<ProcessingInfoEntity>(__db) {
@@ -544,7 +544,7 @@ public final class TaskDao_Impl implements TaskDao {
         statement.bindString(6, entity.getLog());
         statement.bindString(7, entity.getTitle());
         statement.bindString(8, entity.getContent());
-        statement.c0(entity.getProgress(), 9);
+        statement.bindDouble(9, entity.getProgress());
         statement.bindString(10, __OperationState_enumToString(entity.getState()));
         // Position 11 is the WHERE id, one past the 10 SET columns.
         statement.bindLong(11, entity.getId());
@@ -556,17 +556,17 @@ public final class TaskDao_Impl implements TaskDao {
   public Flow<TaskEntity> queryTaskFlow(final long id) {
     // An id matches at most one row, and LIMIT 1 stops the scan after the first match.
     final String _sql = "SELECT * FROM TaskEntity WHERE id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     // The table named here is the one the SQL reads. Keep this list in step if the query starts
     // reading another table.
-    return CoroutineUtils.createFlow(__db, false, new String[] {"TaskEntity"}, new Callable<TaskEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"TaskEntity"}, new Callable<TaskEntity>() {
       // finalize runs when this callable is garbage-collected, not after each call(). The flow may
       // call call() many times over the same bound statement.
       @Override
       protected void finalize() {
-        _statement.d();
+        _statement.release();
       }
 
       @Override
@@ -579,23 +579,23 @@ public final class TaskDao_Impl implements TaskDao {
           // The _cursorIndexOf values are computed once, before any row is read, and reused. The
           // code that follows reads columns through these values and never by position in SELECT
           // *.
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfOpType = CursorUtil.b(_cursor, "opType");
-          final int _cursorIndexOfTaskType = CursorUtil.b(_cursor, "taskType");
-          final int _cursorIndexOfStartTimestamp = CursorUtil.b(_cursor, "startTimestamp");
-          final int _cursorIndexOfEndTimestamp = CursorUtil.b(_cursor, "endTimestamp");
-          final int _cursorIndexOfRawBytes = CursorUtil.b(_cursor, "rawBytes");
-          final int _cursorIndexOfAvailableBytes = CursorUtil.b(_cursor, "availableBytes");
-          final int _cursorIndexOfTotalBytes = CursorUtil.b(_cursor, "totalBytes");
-          final int _cursorIndexOfTotalCount = CursorUtil.b(_cursor, "totalCount");
-          final int _cursorIndexOfSuccessCount = CursorUtil.b(_cursor, "successCount");
-          final int _cursorIndexOfFailureCount = CursorUtil.b(_cursor, "failureCount");
-          final int _cursorIndexOfPreprocessingIndex = CursorUtil.b(_cursor, "preprocessingIndex");
-          final int _cursorIndexOfProcessingIndex = CursorUtil.b(_cursor, "processingIndex");
-          final int _cursorIndexOfPostProcessingIndex = CursorUtil.b(_cursor, "postProcessingIndex");
-          final int _cursorIndexOfIsProcessing = CursorUtil.b(_cursor, "isProcessing");
-          final int _cursorIndexOfCloud = CursorUtil.b(_cursor, "cloud");
-          final int _cursorIndexOfBackupDir = CursorUtil.b(_cursor, "backupDir");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfOpType = CursorUtil.getColumnIndexOrThrow(_cursor, "opType");
+          final int _cursorIndexOfTaskType = CursorUtil.getColumnIndexOrThrow(_cursor, "taskType");
+          final int _cursorIndexOfStartTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimestamp");
+          final int _cursorIndexOfEndTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "endTimestamp");
+          final int _cursorIndexOfRawBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "rawBytes");
+          final int _cursorIndexOfAvailableBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "availableBytes");
+          final int _cursorIndexOfTotalBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "totalBytes");
+          final int _cursorIndexOfTotalCount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalCount");
+          final int _cursorIndexOfSuccessCount = CursorUtil.getColumnIndexOrThrow(_cursor, "successCount");
+          final int _cursorIndexOfFailureCount = CursorUtil.getColumnIndexOrThrow(_cursor, "failureCount");
+          final int _cursorIndexOfPreprocessingIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "preprocessingIndex");
+          final int _cursorIndexOfProcessingIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "processingIndex");
+          final int _cursorIndexOfPostProcessingIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "postProcessingIndex");
+          final int _cursorIndexOfIsProcessing = CursorUtil.getColumnIndexOrThrow(_cursor, "isProcessing");
+          final int _cursorIndexOfCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud");
+          final int _cursorIndexOfBackupDir = CursorUtil.getColumnIndexOrThrow(_cursor, "backupDir");
           final TaskEntity _result;
           // With no row for the id, the result is null. The flow then emits null instead of
           // failing, which matches the @Nullable on call().
@@ -661,11 +661,11 @@ public final class TaskDao_Impl implements TaskDao {
     // There is no WHERE and no ORDER BY, so every task is returned in whatever order SQLite
     // yields.
     final String _sql = "SELECT * FROM TaskEntity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
-    return CoroutineUtils.createFlow(__db, false, new String[] {"TaskEntity"}, new Callable<List<TaskEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"TaskEntity"}, new Callable<List<TaskEntity>>() {
       @Override
       protected void finalize() {
-        _statement.d();
+        _statement.release();
       }
 
       @Override
@@ -673,23 +673,23 @@ public final class TaskDao_Impl implements TaskDao {
       public List<TaskEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfOpType = CursorUtil.b(_cursor, "opType");
-          final int _cursorIndexOfTaskType = CursorUtil.b(_cursor, "taskType");
-          final int _cursorIndexOfStartTimestamp = CursorUtil.b(_cursor, "startTimestamp");
-          final int _cursorIndexOfEndTimestamp = CursorUtil.b(_cursor, "endTimestamp");
-          final int _cursorIndexOfRawBytes = CursorUtil.b(_cursor, "rawBytes");
-          final int _cursorIndexOfAvailableBytes = CursorUtil.b(_cursor, "availableBytes");
-          final int _cursorIndexOfTotalBytes = CursorUtil.b(_cursor, "totalBytes");
-          final int _cursorIndexOfTotalCount = CursorUtil.b(_cursor, "totalCount");
-          final int _cursorIndexOfSuccessCount = CursorUtil.b(_cursor, "successCount");
-          final int _cursorIndexOfFailureCount = CursorUtil.b(_cursor, "failureCount");
-          final int _cursorIndexOfPreprocessingIndex = CursorUtil.b(_cursor, "preprocessingIndex");
-          final int _cursorIndexOfProcessingIndex = CursorUtil.b(_cursor, "processingIndex");
-          final int _cursorIndexOfPostProcessingIndex = CursorUtil.b(_cursor, "postProcessingIndex");
-          final int _cursorIndexOfIsProcessing = CursorUtil.b(_cursor, "isProcessing");
-          final int _cursorIndexOfCloud = CursorUtil.b(_cursor, "cloud");
-          final int _cursorIndexOfBackupDir = CursorUtil.b(_cursor, "backupDir");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfOpType = CursorUtil.getColumnIndexOrThrow(_cursor, "opType");
+          final int _cursorIndexOfTaskType = CursorUtil.getColumnIndexOrThrow(_cursor, "taskType");
+          final int _cursorIndexOfStartTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimestamp");
+          final int _cursorIndexOfEndTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "endTimestamp");
+          final int _cursorIndexOfRawBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "rawBytes");
+          final int _cursorIndexOfAvailableBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "availableBytes");
+          final int _cursorIndexOfTotalBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "totalBytes");
+          final int _cursorIndexOfTotalCount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalCount");
+          final int _cursorIndexOfSuccessCount = CursorUtil.getColumnIndexOrThrow(_cursor, "successCount");
+          final int _cursorIndexOfFailureCount = CursorUtil.getColumnIndexOrThrow(_cursor, "failureCount");
+          final int _cursorIndexOfPreprocessingIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "preprocessingIndex");
+          final int _cursorIndexOfProcessingIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "processingIndex");
+          final int _cursorIndexOfPostProcessingIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "postProcessingIndex");
+          final int _cursorIndexOfIsProcessing = CursorUtil.getColumnIndexOrThrow(_cursor, "isProcessing");
+          final int _cursorIndexOfCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud");
+          final int _cursorIndexOfBackupDir = CursorUtil.getColumnIndexOrThrow(_cursor, "backupDir");
           // The list is presized to the row count. With no rows the loop never runs and an empty
           // list is returned, never null.
           final List<TaskEntity> _result = new ArrayList<TaskEntity>(_cursor.getCount());
@@ -747,14 +747,14 @@ public final class TaskDao_Impl implements TaskDao {
     // There is no ORDER BY, so entries for a task come back in no guaranteed order. Callers that
     // need sequence have processingIndex to sort by.
     final String _sql = "SELECT * FROM TaskDetailPackageEntity WHERE taskId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, taskId);
     // Only TaskDetailPackageEntity is listed, matching the single table this SQL reads.
-    return CoroutineUtils.createFlow(__db, false, new String[] {"TaskDetailPackageEntity"}, new Callable<List<TaskDetailPackageEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"TaskDetailPackageEntity"}, new Callable<List<TaskDetailPackageEntity>>() {
       @Override
       protected void finalize() {
-        _statement.d();
+        _statement.release();
       }
 
       @Override
@@ -762,93 +762,93 @@ public final class TaskDao_Impl implements TaskDao {
       public List<TaskDetailPackageEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTaskId = CursorUtil.b(_cursor, "taskId");
-          final int _cursorIndexOfState = CursorUtil.b(_cursor, "state");
-          final int _cursorIndexOfProcessingIndex = CursorUtil.b(_cursor, "processingIndex");
-          final int _cursorIndexOfPackageEntityId = CursorUtil.b(_cursor, "packageEntity_id");
-          final int _cursorIndexOfPackageEntityIndexInfoOpType = CursorUtil.b(_cursor, "packageEntity_indexInfo_opType");
-          final int _cursorIndexOfPackageEntityIndexInfoPackageName = CursorUtil.b(_cursor, "packageEntity_indexInfo_packageName");
-          final int _cursorIndexOfPackageEntityIndexInfoUserId = CursorUtil.b(_cursor, "packageEntity_indexInfo_userId");
-          final int _cursorIndexOfPackageEntityIndexInfoCompressionType = CursorUtil.b(_cursor, "packageEntity_indexInfo_compressionType");
-          final int _cursorIndexOfPackageEntityIndexInfoPreserveId = CursorUtil.b(_cursor, "packageEntity_indexInfo_preserveId");
-          final int _cursorIndexOfPackageEntityIndexInfoCloud = CursorUtil.b(_cursor, "packageEntity_indexInfo_cloud");
-          final int _cursorIndexOfPackageEntityIndexInfoBackupDir = CursorUtil.b(_cursor, "packageEntity_indexInfo_backupDir");
-          final int _cursorIndexOfPackageEntityPackageInfoLabel = CursorUtil.b(_cursor, "packageEntity_packageInfo_label");
-          final int _cursorIndexOfPackageEntityPackageInfoVersionName = CursorUtil.b(_cursor, "packageEntity_packageInfo_versionName");
-          final int _cursorIndexOfPackageEntityPackageInfoVersionCode = CursorUtil.b(_cursor, "packageEntity_packageInfo_versionCode");
-          final int _cursorIndexOfPackageEntityPackageInfoFlags = CursorUtil.b(_cursor, "packageEntity_packageInfo_flags");
-          final int _cursorIndexOfPackageEntityPackageInfoFirstInstallTime = CursorUtil.b(_cursor, "packageEntity_packageInfo_firstInstallTime");
-          final int _cursorIndexOfPackageEntityPackageInfoLastUpdateTime = CursorUtil.b(_cursor, "packageEntity_packageInfo_lastUpdateTime");
-          final int _cursorIndexOfPackageEntityExtraInfoUid = CursorUtil.b(_cursor, "packageEntity_extraInfo_uid");
-          final int _cursorIndexOfPackageEntityExtraInfoHasKeystore = CursorUtil.b(_cursor, "packageEntity_extraInfo_hasKeystore");
-          final int _cursorIndexOfPackageEntityExtraInfoPermissions = CursorUtil.b(_cursor, "packageEntity_extraInfo_permissions");
-          final int _cursorIndexOfPackageEntityExtraInfoSsaid = CursorUtil.b(_cursor, "packageEntity_extraInfo_ssaid");
-          final int _cursorIndexOfPackageEntityExtraInfoLastBackupTime = CursorUtil.b(_cursor, "packageEntity_extraInfo_lastBackupTime");
-          final int _cursorIndexOfPackageEntityExtraInfoBlocked = CursorUtil.b(_cursor, "packageEntity_extraInfo_blocked");
-          final int _cursorIndexOfPackageEntityExtraInfoActivated = CursorUtil.b(_cursor, "packageEntity_extraInfo_activated");
-          final int _cursorIndexOfPackageEntityExtraInfoFirstUpdated = CursorUtil.b(_cursor, "packageEntity_extraInfo_firstUpdated");
-          final int _cursorIndexOfPackageEntityExtraInfoEnabled = CursorUtil.b(_cursor, "packageEntity_extraInfo_enabled");
-          final int _cursorIndexOfPackageEntityDataStatesApkState = CursorUtil.b(_cursor, "packageEntity_dataStates_apkState");
-          final int _cursorIndexOfPackageEntityDataStatesUserState = CursorUtil.b(_cursor, "packageEntity_dataStates_userState");
-          final int _cursorIndexOfPackageEntityDataStatesUserDeState = CursorUtil.b(_cursor, "packageEntity_dataStates_userDeState");
-          final int _cursorIndexOfPackageEntityDataStatesDataState = CursorUtil.b(_cursor, "packageEntity_dataStates_dataState");
-          final int _cursorIndexOfPackageEntityDataStatesObbState = CursorUtil.b(_cursor, "packageEntity_dataStates_obbState");
-          final int _cursorIndexOfPackageEntityDataStatesMediaState = CursorUtil.b(_cursor, "packageEntity_dataStates_mediaState");
-          final int _cursorIndexOfPackageEntityDataStatesPermissionState = CursorUtil.b(_cursor, "packageEntity_dataStates_permissionState");
-          final int _cursorIndexOfPackageEntityDataStatesSsaidState = CursorUtil.b(_cursor, "packageEntity_dataStates_ssaidState");
-          final int _cursorIndexOfPackageEntityStorageStatsAppBytes = CursorUtil.b(_cursor, "packageEntity_storageStats_appBytes");
-          final int _cursorIndexOfPackageEntityStorageStatsCacheBytes = CursorUtil.b(_cursor, "packageEntity_storageStats_cacheBytes");
-          final int _cursorIndexOfPackageEntityStorageStatsDataBytes = CursorUtil.b(_cursor, "packageEntity_storageStats_dataBytes");
-          final int _cursorIndexOfPackageEntityStorageStatsExternalCacheBytes = CursorUtil.b(_cursor, "packageEntity_storageStats_externalCacheBytes");
-          final int _cursorIndexOfPackageEntityDataStatsApkBytes = CursorUtil.b(_cursor, "packageEntity_dataStats_apkBytes");
-          final int _cursorIndexOfPackageEntityDataStatsUserBytes = CursorUtil.b(_cursor, "packageEntity_dataStats_userBytes");
-          final int _cursorIndexOfPackageEntityDataStatsUserDeBytes = CursorUtil.b(_cursor, "packageEntity_dataStats_userDeBytes");
-          final int _cursorIndexOfPackageEntityDataStatsDataBytes = CursorUtil.b(_cursor, "packageEntity_dataStats_dataBytes");
-          final int _cursorIndexOfPackageEntityDataStatsObbBytes = CursorUtil.b(_cursor, "packageEntity_dataStats_obbBytes");
-          final int _cursorIndexOfPackageEntityDataStatsMediaBytes = CursorUtil.b(_cursor, "packageEntity_dataStats_mediaBytes");
-          final int _cursorIndexOfPackageEntityDisplayStatsApkBytes = CursorUtil.b(_cursor, "packageEntity_displayStats_apkBytes");
-          final int _cursorIndexOfPackageEntityDisplayStatsUserBytes = CursorUtil.b(_cursor, "packageEntity_displayStats_userBytes");
-          final int _cursorIndexOfPackageEntityDisplayStatsUserDeBytes = CursorUtil.b(_cursor, "packageEntity_displayStats_userDeBytes");
-          final int _cursorIndexOfPackageEntityDisplayStatsDataBytes = CursorUtil.b(_cursor, "packageEntity_displayStats_dataBytes");
-          final int _cursorIndexOfPackageEntityDisplayStatsObbBytes = CursorUtil.b(_cursor, "packageEntity_displayStats_obbBytes");
-          final int _cursorIndexOfPackageEntityDisplayStatsMediaBytes = CursorUtil.b(_cursor, "packageEntity_displayStats_mediaBytes");
-          final int _cursorIndexOfApkBytes = CursorUtil.b(_cursor, "apk_bytes");
-          final int _cursorIndexOfApkLog = CursorUtil.b(_cursor, "apk_log");
-          final int _cursorIndexOfApkTitle = CursorUtil.b(_cursor, "apk_title");
-          final int _cursorIndexOfApkContent = CursorUtil.b(_cursor, "apk_content");
-          final int _cursorIndexOfApkProgress = CursorUtil.b(_cursor, "apk_progress");
-          final int _cursorIndexOfApkState = CursorUtil.b(_cursor, "apk_state");
-          final int _cursorIndexOfUserBytes = CursorUtil.b(_cursor, "user_bytes");
-          final int _cursorIndexOfUserLog = CursorUtil.b(_cursor, "user_log");
-          final int _cursorIndexOfUserTitle = CursorUtil.b(_cursor, "user_title");
-          final int _cursorIndexOfUserContent = CursorUtil.b(_cursor, "user_content");
-          final int _cursorIndexOfUserProgress = CursorUtil.b(_cursor, "user_progress");
-          final int _cursorIndexOfUserState = CursorUtil.b(_cursor, "user_state");
-          final int _cursorIndexOfUserDeBytes = CursorUtil.b(_cursor, "userDe_bytes");
-          final int _cursorIndexOfUserDeLog = CursorUtil.b(_cursor, "userDe_log");
-          final int _cursorIndexOfUserDeTitle = CursorUtil.b(_cursor, "userDe_title");
-          final int _cursorIndexOfUserDeContent = CursorUtil.b(_cursor, "userDe_content");
-          final int _cursorIndexOfUserDeProgress = CursorUtil.b(_cursor, "userDe_progress");
-          final int _cursorIndexOfUserDeState = CursorUtil.b(_cursor, "userDe_state");
-          final int _cursorIndexOfDataBytes = CursorUtil.b(_cursor, "data_bytes");
-          final int _cursorIndexOfDataLog = CursorUtil.b(_cursor, "data_log");
-          final int _cursorIndexOfDataTitle = CursorUtil.b(_cursor, "data_title");
-          final int _cursorIndexOfDataContent = CursorUtil.b(_cursor, "data_content");
-          final int _cursorIndexOfDataProgress = CursorUtil.b(_cursor, "data_progress");
-          final int _cursorIndexOfDataState = CursorUtil.b(_cursor, "data_state");
-          final int _cursorIndexOfObbBytes = CursorUtil.b(_cursor, "obb_bytes");
-          final int _cursorIndexOfObbLog = CursorUtil.b(_cursor, "obb_log");
-          final int _cursorIndexOfObbTitle = CursorUtil.b(_cursor, "obb_title");
-          final int _cursorIndexOfObbContent = CursorUtil.b(_cursor, "obb_content");
-          final int _cursorIndexOfObbProgress = CursorUtil.b(_cursor, "obb_progress");
-          final int _cursorIndexOfObbState = CursorUtil.b(_cursor, "obb_state");
-          final int _cursorIndexOfMediaBytes = CursorUtil.b(_cursor, "media_bytes");
-          final int _cursorIndexOfMediaLog = CursorUtil.b(_cursor, "media_log");
-          final int _cursorIndexOfMediaTitle = CursorUtil.b(_cursor, "media_title");
-          final int _cursorIndexOfMediaContent = CursorUtil.b(_cursor, "media_content");
-          final int _cursorIndexOfMediaProgress = CursorUtil.b(_cursor, "media_progress");
-          final int _cursorIndexOfMediaState = CursorUtil.b(_cursor, "media_state");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfProcessingIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "processingIndex");
+          final int _cursorIndexOfPackageEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_id");
+          final int _cursorIndexOfPackageEntityIndexInfoOpType = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_indexInfo_opType");
+          final int _cursorIndexOfPackageEntityIndexInfoPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_indexInfo_packageName");
+          final int _cursorIndexOfPackageEntityIndexInfoUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_indexInfo_userId");
+          final int _cursorIndexOfPackageEntityIndexInfoCompressionType = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_indexInfo_compressionType");
+          final int _cursorIndexOfPackageEntityIndexInfoPreserveId = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_indexInfo_preserveId");
+          final int _cursorIndexOfPackageEntityIndexInfoCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_indexInfo_cloud");
+          final int _cursorIndexOfPackageEntityIndexInfoBackupDir = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_indexInfo_backupDir");
+          final int _cursorIndexOfPackageEntityPackageInfoLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_packageInfo_label");
+          final int _cursorIndexOfPackageEntityPackageInfoVersionName = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_packageInfo_versionName");
+          final int _cursorIndexOfPackageEntityPackageInfoVersionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_packageInfo_versionCode");
+          final int _cursorIndexOfPackageEntityPackageInfoFlags = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_packageInfo_flags");
+          final int _cursorIndexOfPackageEntityPackageInfoFirstInstallTime = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_packageInfo_firstInstallTime");
+          final int _cursorIndexOfPackageEntityPackageInfoLastUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_packageInfo_lastUpdateTime");
+          final int _cursorIndexOfPackageEntityExtraInfoUid = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_extraInfo_uid");
+          final int _cursorIndexOfPackageEntityExtraInfoHasKeystore = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_extraInfo_hasKeystore");
+          final int _cursorIndexOfPackageEntityExtraInfoPermissions = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_extraInfo_permissions");
+          final int _cursorIndexOfPackageEntityExtraInfoSsaid = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_extraInfo_ssaid");
+          final int _cursorIndexOfPackageEntityExtraInfoLastBackupTime = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_extraInfo_lastBackupTime");
+          final int _cursorIndexOfPackageEntityExtraInfoBlocked = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_extraInfo_blocked");
+          final int _cursorIndexOfPackageEntityExtraInfoActivated = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_extraInfo_activated");
+          final int _cursorIndexOfPackageEntityExtraInfoFirstUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_extraInfo_firstUpdated");
+          final int _cursorIndexOfPackageEntityExtraInfoEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_extraInfo_enabled");
+          final int _cursorIndexOfPackageEntityDataStatesApkState = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_dataStates_apkState");
+          final int _cursorIndexOfPackageEntityDataStatesUserState = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_dataStates_userState");
+          final int _cursorIndexOfPackageEntityDataStatesUserDeState = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_dataStates_userDeState");
+          final int _cursorIndexOfPackageEntityDataStatesDataState = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_dataStates_dataState");
+          final int _cursorIndexOfPackageEntityDataStatesObbState = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_dataStates_obbState");
+          final int _cursorIndexOfPackageEntityDataStatesMediaState = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_dataStates_mediaState");
+          final int _cursorIndexOfPackageEntityDataStatesPermissionState = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_dataStates_permissionState");
+          final int _cursorIndexOfPackageEntityDataStatesSsaidState = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_dataStates_ssaidState");
+          final int _cursorIndexOfPackageEntityStorageStatsAppBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_storageStats_appBytes");
+          final int _cursorIndexOfPackageEntityStorageStatsCacheBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_storageStats_cacheBytes");
+          final int _cursorIndexOfPackageEntityStorageStatsDataBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_storageStats_dataBytes");
+          final int _cursorIndexOfPackageEntityStorageStatsExternalCacheBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_storageStats_externalCacheBytes");
+          final int _cursorIndexOfPackageEntityDataStatsApkBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_dataStats_apkBytes");
+          final int _cursorIndexOfPackageEntityDataStatsUserBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_dataStats_userBytes");
+          final int _cursorIndexOfPackageEntityDataStatsUserDeBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_dataStats_userDeBytes");
+          final int _cursorIndexOfPackageEntityDataStatsDataBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_dataStats_dataBytes");
+          final int _cursorIndexOfPackageEntityDataStatsObbBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_dataStats_obbBytes");
+          final int _cursorIndexOfPackageEntityDataStatsMediaBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_dataStats_mediaBytes");
+          final int _cursorIndexOfPackageEntityDisplayStatsApkBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_displayStats_apkBytes");
+          final int _cursorIndexOfPackageEntityDisplayStatsUserBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_displayStats_userBytes");
+          final int _cursorIndexOfPackageEntityDisplayStatsUserDeBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_displayStats_userDeBytes");
+          final int _cursorIndexOfPackageEntityDisplayStatsDataBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_displayStats_dataBytes");
+          final int _cursorIndexOfPackageEntityDisplayStatsObbBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_displayStats_obbBytes");
+          final int _cursorIndexOfPackageEntityDisplayStatsMediaBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "packageEntity_displayStats_mediaBytes");
+          final int _cursorIndexOfApkBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "apk_bytes");
+          final int _cursorIndexOfApkLog = CursorUtil.getColumnIndexOrThrow(_cursor, "apk_log");
+          final int _cursorIndexOfApkTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "apk_title");
+          final int _cursorIndexOfApkContent = CursorUtil.getColumnIndexOrThrow(_cursor, "apk_content");
+          final int _cursorIndexOfApkProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "apk_progress");
+          final int _cursorIndexOfApkState = CursorUtil.getColumnIndexOrThrow(_cursor, "apk_state");
+          final int _cursorIndexOfUserBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "user_bytes");
+          final int _cursorIndexOfUserLog = CursorUtil.getColumnIndexOrThrow(_cursor, "user_log");
+          final int _cursorIndexOfUserTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "user_title");
+          final int _cursorIndexOfUserContent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_content");
+          final int _cursorIndexOfUserProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "user_progress");
+          final int _cursorIndexOfUserState = CursorUtil.getColumnIndexOrThrow(_cursor, "user_state");
+          final int _cursorIndexOfUserDeBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "userDe_bytes");
+          final int _cursorIndexOfUserDeLog = CursorUtil.getColumnIndexOrThrow(_cursor, "userDe_log");
+          final int _cursorIndexOfUserDeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "userDe_title");
+          final int _cursorIndexOfUserDeContent = CursorUtil.getColumnIndexOrThrow(_cursor, "userDe_content");
+          final int _cursorIndexOfUserDeProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "userDe_progress");
+          final int _cursorIndexOfUserDeState = CursorUtil.getColumnIndexOrThrow(_cursor, "userDe_state");
+          final int _cursorIndexOfDataBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "data_bytes");
+          final int _cursorIndexOfDataLog = CursorUtil.getColumnIndexOrThrow(_cursor, "data_log");
+          final int _cursorIndexOfDataTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "data_title");
+          final int _cursorIndexOfDataContent = CursorUtil.getColumnIndexOrThrow(_cursor, "data_content");
+          final int _cursorIndexOfDataProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "data_progress");
+          final int _cursorIndexOfDataState = CursorUtil.getColumnIndexOrThrow(_cursor, "data_state");
+          final int _cursorIndexOfObbBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "obb_bytes");
+          final int _cursorIndexOfObbLog = CursorUtil.getColumnIndexOrThrow(_cursor, "obb_log");
+          final int _cursorIndexOfObbTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "obb_title");
+          final int _cursorIndexOfObbContent = CursorUtil.getColumnIndexOrThrow(_cursor, "obb_content");
+          final int _cursorIndexOfObbProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "obb_progress");
+          final int _cursorIndexOfObbState = CursorUtil.getColumnIndexOrThrow(_cursor, "obb_state");
+          final int _cursorIndexOfMediaBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "media_bytes");
+          final int _cursorIndexOfMediaLog = CursorUtil.getColumnIndexOrThrow(_cursor, "media_log");
+          final int _cursorIndexOfMediaTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "media_title");
+          final int _cursorIndexOfMediaContent = CursorUtil.getColumnIndexOrThrow(_cursor, "media_content");
+          final int _cursorIndexOfMediaProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "media_progress");
+          final int _cursorIndexOfMediaState = CursorUtil.getColumnIndexOrThrow(_cursor, "media_state");
           // An unknown taskId gives an empty list, not null.
           final List<TaskDetailPackageEntity> _result = new ArrayList<TaskDetailPackageEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1102,13 +1102,13 @@ public final class TaskDao_Impl implements TaskDao {
   public Flow<List<TaskDetailMediaEntity>> queryMediaFlow(final long taskId) {
     // Same per-task filter as the package query, with no ORDER BY, so row order is not fixed.
     final String _sql = "SELECT * FROM TaskDetailMediaEntity WHERE taskId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, taskId);
-    return CoroutineUtils.createFlow(__db, false, new String[] {"TaskDetailMediaEntity"}, new Callable<List<TaskDetailMediaEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"TaskDetailMediaEntity"}, new Callable<List<TaskDetailMediaEntity>>() {
       @Override
       protected void finalize() {
-        _statement.d();
+        _statement.release();
       }
 
       @Override
@@ -1116,30 +1116,30 @@ public final class TaskDao_Impl implements TaskDao {
       public List<TaskDetailMediaEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTaskId = CursorUtil.b(_cursor, "taskId");
-          final int _cursorIndexOfState = CursorUtil.b(_cursor, "state");
-          final int _cursorIndexOfProcessingIndex = CursorUtil.b(_cursor, "processingIndex");
-          final int _cursorIndexOfMediaEntityId = CursorUtil.b(_cursor, "mediaEntity_id");
-          final int _cursorIndexOfMediaEntityIndexInfoOpType = CursorUtil.b(_cursor, "mediaEntity_indexInfo_opType");
-          final int _cursorIndexOfMediaEntityIndexInfoName = CursorUtil.b(_cursor, "mediaEntity_indexInfo_name");
-          final int _cursorIndexOfMediaEntityIndexInfoCompressionType = CursorUtil.b(_cursor, "mediaEntity_indexInfo_compressionType");
-          final int _cursorIndexOfMediaEntityIndexInfoPreserveId = CursorUtil.b(_cursor, "mediaEntity_indexInfo_preserveId");
-          final int _cursorIndexOfMediaEntityIndexInfoCloud = CursorUtil.b(_cursor, "mediaEntity_indexInfo_cloud");
-          final int _cursorIndexOfMediaEntityIndexInfoBackupDir = CursorUtil.b(_cursor, "mediaEntity_indexInfo_backupDir");
-          final int _cursorIndexOfMediaEntityMediaInfoPath = CursorUtil.b(_cursor, "mediaEntity_mediaInfo_path");
-          final int _cursorIndexOfMediaEntityMediaInfoDataBytes = CursorUtil.b(_cursor, "mediaEntity_mediaInfo_dataBytes");
-          final int _cursorIndexOfMediaEntityMediaInfoDisplayBytes = CursorUtil.b(_cursor, "mediaEntity_mediaInfo_displayBytes");
-          final int _cursorIndexOfMediaEntityExtraInfoLastBackupTime = CursorUtil.b(_cursor, "mediaEntity_extraInfo_lastBackupTime");
-          final int _cursorIndexOfMediaEntityExtraInfoBlocked = CursorUtil.b(_cursor, "mediaEntity_extraInfo_blocked");
-          final int _cursorIndexOfMediaEntityExtraInfoActivated = CursorUtil.b(_cursor, "mediaEntity_extraInfo_activated");
-          final int _cursorIndexOfMediaEntityExtraInfoExisted = CursorUtil.b(_cursor, "mediaEntity_extraInfo_existed");
-          final int _cursorIndexOfMediaBytes = CursorUtil.b(_cursor, "media_bytes");
-          final int _cursorIndexOfMediaLog = CursorUtil.b(_cursor, "media_log");
-          final int _cursorIndexOfMediaTitle = CursorUtil.b(_cursor, "media_title");
-          final int _cursorIndexOfMediaContent = CursorUtil.b(_cursor, "media_content");
-          final int _cursorIndexOfMediaProgress = CursorUtil.b(_cursor, "media_progress");
-          final int _cursorIndexOfMediaState = CursorUtil.b(_cursor, "media_state");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfProcessingIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "processingIndex");
+          final int _cursorIndexOfMediaEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaEntity_id");
+          final int _cursorIndexOfMediaEntityIndexInfoOpType = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaEntity_indexInfo_opType");
+          final int _cursorIndexOfMediaEntityIndexInfoName = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaEntity_indexInfo_name");
+          final int _cursorIndexOfMediaEntityIndexInfoCompressionType = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaEntity_indexInfo_compressionType");
+          final int _cursorIndexOfMediaEntityIndexInfoPreserveId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaEntity_indexInfo_preserveId");
+          final int _cursorIndexOfMediaEntityIndexInfoCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaEntity_indexInfo_cloud");
+          final int _cursorIndexOfMediaEntityIndexInfoBackupDir = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaEntity_indexInfo_backupDir");
+          final int _cursorIndexOfMediaEntityMediaInfoPath = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaEntity_mediaInfo_path");
+          final int _cursorIndexOfMediaEntityMediaInfoDataBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaEntity_mediaInfo_dataBytes");
+          final int _cursorIndexOfMediaEntityMediaInfoDisplayBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaEntity_mediaInfo_displayBytes");
+          final int _cursorIndexOfMediaEntityExtraInfoLastBackupTime = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaEntity_extraInfo_lastBackupTime");
+          final int _cursorIndexOfMediaEntityExtraInfoBlocked = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaEntity_extraInfo_blocked");
+          final int _cursorIndexOfMediaEntityExtraInfoActivated = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaEntity_extraInfo_activated");
+          final int _cursorIndexOfMediaEntityExtraInfoExisted = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaEntity_extraInfo_existed");
+          final int _cursorIndexOfMediaBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "media_bytes");
+          final int _cursorIndexOfMediaLog = CursorUtil.getColumnIndexOrThrow(_cursor, "media_log");
+          final int _cursorIndexOfMediaTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "media_title");
+          final int _cursorIndexOfMediaContent = CursorUtil.getColumnIndexOrThrow(_cursor, "media_content");
+          final int _cursorIndexOfMediaProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "media_progress");
+          final int _cursorIndexOfMediaState = CursorUtil.getColumnIndexOrThrow(_cursor, "media_state");
           // An unknown taskId gives an empty list.
           final List<TaskDetailMediaEntity> _result = new ArrayList<TaskDetailMediaEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1231,7 +1231,7 @@ public final class TaskDao_Impl implements TaskDao {
     // Rows must match both the task and the processing phase. A type with no rows gives an empty
     // list.
     final String _sql = "SELECT * FROM ProcessingInfoEntity WHERE taskId = ? AND type = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, taskId);
     _argIndex = 2;
@@ -1240,10 +1240,10 @@ public final class TaskDao_Impl implements TaskDao {
     final String _tmp = __ProcessingType_enumToString(type);
     _statement.bindString(_argIndex, _tmp);
     // Only ProcessingInfoEntity is listed, the single table this SQL reads.
-    return CoroutineUtils.createFlow(__db, false, new String[] {"ProcessingInfoEntity"}, new Callable<List<ProcessingInfoEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"ProcessingInfoEntity"}, new Callable<List<ProcessingInfoEntity>>() {
       @Override
       protected void finalize() {
-        _statement.d();
+        _statement.release();
       }
 
       @Override
@@ -1251,16 +1251,16 @@ public final class TaskDao_Impl implements TaskDao {
       public List<ProcessingInfoEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTaskId = CursorUtil.b(_cursor, "taskId");
-          final int _cursorIndexOfType = CursorUtil.b(_cursor, "type");
-          final int _cursorIndexOfInfoType = CursorUtil.b(_cursor, "infoType");
-          final int _cursorIndexOfBytes = CursorUtil.b(_cursor, "bytes");
-          final int _cursorIndexOfLog = CursorUtil.b(_cursor, "log");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfContent = CursorUtil.b(_cursor, "content");
-          final int _cursorIndexOfProgress = CursorUtil.b(_cursor, "progress");
-          final int _cursorIndexOfState = CursorUtil.b(_cursor, "state");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfInfoType = CursorUtil.getColumnIndexOrThrow(_cursor, "infoType");
+          final int _cursorIndexOfBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "bytes");
+          final int _cursorIndexOfLog = CursorUtil.getColumnIndexOrThrow(_cursor, "log");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
           // An empty result gives an empty list, not null.
           final List<ProcessingInfoEntity> _result = new ArrayList<ProcessingInfoEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1301,13 +1301,13 @@ public final class TaskDao_Impl implements TaskDao {
     // Unlike the overload above, this returns every phase for the task. Each row carries its own
     // type.
     final String _sql = "SELECT * FROM ProcessingInfoEntity WHERE taskId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, taskId);
-    return CoroutineUtils.createFlow(__db, false, new String[] {"ProcessingInfoEntity"}, new Callable<List<ProcessingInfoEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"ProcessingInfoEntity"}, new Callable<List<ProcessingInfoEntity>>() {
       @Override
       protected void finalize() {
-        _statement.d();
+        _statement.release();
       }
 
       @Override
@@ -1315,16 +1315,16 @@ public final class TaskDao_Impl implements TaskDao {
       public List<ProcessingInfoEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTaskId = CursorUtil.b(_cursor, "taskId");
-          final int _cursorIndexOfType = CursorUtil.b(_cursor, "type");
-          final int _cursorIndexOfInfoType = CursorUtil.b(_cursor, "infoType");
-          final int _cursorIndexOfBytes = CursorUtil.b(_cursor, "bytes");
-          final int _cursorIndexOfLog = CursorUtil.b(_cursor, "log");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfContent = CursorUtil.b(_cursor, "content");
-          final int _cursorIndexOfProgress = CursorUtil.b(_cursor, "progress");
-          final int _cursorIndexOfState = CursorUtil.b(_cursor, "state");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfInfoType = CursorUtil.getColumnIndexOrThrow(_cursor, "infoType");
+          final int _cursorIndexOfBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "bytes");
+          final int _cursorIndexOfLog = CursorUtil.getColumnIndexOrThrow(_cursor, "log");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
           // An empty result gives an empty list, not null.
           final List<ProcessingInfoEntity> _result = new ArrayList<ProcessingInfoEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1367,7 +1367,7 @@ public final class TaskDao_Impl implements TaskDao {
   @Override
   public Object upsert(final TaskEntity item,
       final Continuation<? super Long> $completion) {
-    return CoroutineUtils.executeInTransaction(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -1396,7 +1396,7 @@ public final class TaskDao_Impl implements TaskDao {
   @Override
   public Object upsert(final TaskDetailPackageEntity item,
       final Continuation<? super Long> $completion) {
-    return CoroutineUtils.executeInTransaction(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -1419,7 +1419,7 @@ public final class TaskDao_Impl implements TaskDao {
   @Override
   public Object upsert(final TaskDetailMediaEntity item,
       final Continuation<? super Long> $completion) {
-    return CoroutineUtils.executeInTransaction(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -1442,7 +1442,7 @@ public final class TaskDao_Impl implements TaskDao {
   @Override
   public Object upsert(final ProcessingInfoEntity item,
       final Continuation<? super Long> $completion) {
-    return CoroutineUtils.executeInTransaction(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {

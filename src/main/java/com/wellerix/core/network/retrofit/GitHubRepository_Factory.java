@@ -1,12 +1,12 @@
 package com.wellerix.core.network.retrofit;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * The factory is one shared instance with no state, but each get() call still builds a new
  * repository.
  */
-public final class GitHubRepository_Factory implements a_2 {
+public final class GitHubRepository_Factory implements Provider {
   @Override
   public GitHubRepository get() {
     // This is not cached: every get() returns a fresh GitHubRepository.

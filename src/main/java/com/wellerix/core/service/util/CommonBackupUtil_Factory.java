@@ -9,31 +9,31 @@ import com.wellerix.core.data.repository.PackageRepository;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 import com.wellerix.core.util.PathUtil;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CommonBackupUtil by constructor injection. All seven dependencies are fetched on every
  * get, so each call makes a new object.
  */
-public final class CommonBackupUtil_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class CommonBackupUtil_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<PackageRepository> appRepoProvider;
+  private final Provider<PackageRepository> appRepoProvider;
 
-  private final a_2<MediaRepository> fileRepoProvider;
+  private final Provider<MediaRepository> fileRepoProvider;
 
-  private final a_2<CloudRepository> cloudRepoProvider;
+  private final Provider<CloudRepository> cloudRepoProvider;
 
-  private final a_2<LabelsRepo> labelsRepoProvider;
+  private final Provider<LabelsRepo> labelsRepoProvider;
 
-  private final a_2<PathUtil> pathUtilProvider;
+  private final Provider<PathUtil> pathUtilProvider;
 
-  private final a_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  public CommonBackupUtil_Factory(a_2<Context> contextProvider,
-      a_2<PackageRepository> appRepoProvider, a_2<MediaRepository> fileRepoProvider,
-      a_2<CloudRepository> cloudRepoProvider, a_2<LabelsRepo> labelsRepoProvider,
-      a_2<PathUtil> pathUtilProvider, a_2<RemoteRootService> rootServiceProvider) {
+  public CommonBackupUtil_Factory(Provider<Context> contextProvider,
+      Provider<PackageRepository> appRepoProvider, Provider<MediaRepository> fileRepoProvider,
+      Provider<CloudRepository> cloudRepoProvider, Provider<LabelsRepo> labelsRepoProvider,
+      Provider<PathUtil> pathUtilProvider, Provider<RemoteRootService> rootServiceProvider) {
     this.contextProvider = contextProvider;
     this.appRepoProvider = appRepoProvider;
     this.fileRepoProvider = fileRepoProvider;
@@ -50,10 +50,10 @@ public final class CommonBackupUtil_Factory implements a_2 {
     return newInstance(contextProvider.get(), appRepoProvider.get(), fileRepoProvider.get(), cloudRepoProvider.get(), labelsRepoProvider.get(), pathUtilProvider.get(), rootServiceProvider.get());
   }
 
-  public static CommonBackupUtil_Factory create(a_2<Context> contextProvider,
-      a_2<PackageRepository> appRepoProvider, a_2<MediaRepository> fileRepoProvider,
-      a_2<CloudRepository> cloudRepoProvider, a_2<LabelsRepo> labelsRepoProvider,
-      a_2<PathUtil> pathUtilProvider, a_2<RemoteRootService> rootServiceProvider) {
+  public static CommonBackupUtil_Factory create(Provider<Context> contextProvider,
+      Provider<PackageRepository> appRepoProvider, Provider<MediaRepository> fileRepoProvider,
+      Provider<CloudRepository> cloudRepoProvider, Provider<LabelsRepo> labelsRepoProvider,
+      Provider<PathUtil> pathUtilProvider, Provider<RemoteRootService> rootServiceProvider) {
     return new CommonBackupUtil_Factory(contextProvider, appRepoProvider, fileRepoProvider, cloudRepoProvider, labelsRepoProvider, pathUtilProvider, rootServiceProvider);
   }
 

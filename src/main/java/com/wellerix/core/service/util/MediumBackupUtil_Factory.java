@@ -7,30 +7,30 @@ import com.wellerix.core.data.repository.MediaRepository;
 import com.wellerix.core.database.dao.TaskDao;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds MediumBackupUtil, which takes a CommonBackupUtil from its provider. Whether that object
  * is shared with other users depends on the provider passed to create.
  */
-public final class MediumBackupUtil_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class MediumBackupUtil_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  private final a_2<TaskDao> taskDaoProvider;
+  private final Provider<TaskDao> taskDaoProvider;
 
-  private final a_2<MediaRepository> mediaRepositoryProvider;
+  private final Provider<MediaRepository> mediaRepositoryProvider;
 
-  private final a_2<CommonBackupUtil> commonBackupUtilProvider;
+  private final Provider<CommonBackupUtil> commonBackupUtilProvider;
 
-  private final a_2<CloudRepository> cloudRepositoryProvider;
+  private final Provider<CloudRepository> cloudRepositoryProvider;
 
-  public MediumBackupUtil_Factory(a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider, a_2<TaskDao> taskDaoProvider,
-      a_2<MediaRepository> mediaRepositoryProvider,
-      a_2<CommonBackupUtil> commonBackupUtilProvider,
-      a_2<CloudRepository> cloudRepositoryProvider) {
+  public MediumBackupUtil_Factory(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider, Provider<TaskDao> taskDaoProvider,
+      Provider<MediaRepository> mediaRepositoryProvider,
+      Provider<CommonBackupUtil> commonBackupUtilProvider,
+      Provider<CloudRepository> cloudRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.rootServiceProvider = rootServiceProvider;
     this.taskDaoProvider = taskDaoProvider;
@@ -46,11 +46,11 @@ public final class MediumBackupUtil_Factory implements a_2 {
     return newInstance(contextProvider.get(), rootServiceProvider.get(), taskDaoProvider.get(), mediaRepositoryProvider.get(), commonBackupUtilProvider.get(), cloudRepositoryProvider.get());
   }
 
-  public static MediumBackupUtil_Factory create(a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider, a_2<TaskDao> taskDaoProvider,
-      a_2<MediaRepository> mediaRepositoryProvider,
-      a_2<CommonBackupUtil> commonBackupUtilProvider,
-      a_2<CloudRepository> cloudRepositoryProvider) {
+  public static MediumBackupUtil_Factory create(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider, Provider<TaskDao> taskDaoProvider,
+      Provider<MediaRepository> mediaRepositoryProvider,
+      Provider<CommonBackupUtil> commonBackupUtilProvider,
+      Provider<CloudRepository> cloudRepositoryProvider) {
     return new MediumBackupUtil_Factory(contextProvider, rootServiceProvider, taskDaoProvider, mediaRepositoryProvider, commonBackupUtilProvider, cloudRepositoryProvider);
   }
 

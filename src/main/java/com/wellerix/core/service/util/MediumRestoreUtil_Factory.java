@@ -7,27 +7,27 @@ import com.wellerix.core.data.repository.MediaRepository;
 import com.wellerix.core.database.dao.TaskDao;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Has the same shape as the medium backup factory, but with five dependencies and no
  * CommonBackupUtil.
  */
-public final class MediumRestoreUtil_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class MediumRestoreUtil_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  private final a_2<TaskDao> taskDaoProvider;
+  private final Provider<TaskDao> taskDaoProvider;
 
-  private final a_2<MediaRepository> mediaRepositoryProvider;
+  private final Provider<MediaRepository> mediaRepositoryProvider;
 
-  private final a_2<CloudRepository> cloudRepositoryProvider;
+  private final Provider<CloudRepository> cloudRepositoryProvider;
 
-  public MediumRestoreUtil_Factory(a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider, a_2<TaskDao> taskDaoProvider,
-      a_2<MediaRepository> mediaRepositoryProvider,
-      a_2<CloudRepository> cloudRepositoryProvider) {
+  public MediumRestoreUtil_Factory(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider, Provider<TaskDao> taskDaoProvider,
+      Provider<MediaRepository> mediaRepositoryProvider,
+      Provider<CloudRepository> cloudRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.rootServiceProvider = rootServiceProvider;
     this.taskDaoProvider = taskDaoProvider;
@@ -41,10 +41,10 @@ public final class MediumRestoreUtil_Factory implements a_2 {
     return newInstance(contextProvider.get(), rootServiceProvider.get(), taskDaoProvider.get(), mediaRepositoryProvider.get(), cloudRepositoryProvider.get());
   }
 
-  public static MediumRestoreUtil_Factory create(a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider, a_2<TaskDao> taskDaoProvider,
-      a_2<MediaRepository> mediaRepositoryProvider,
-      a_2<CloudRepository> cloudRepositoryProvider) {
+  public static MediumRestoreUtil_Factory create(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider, Provider<TaskDao> taskDaoProvider,
+      Provider<MediaRepository> mediaRepositoryProvider,
+      Provider<CloudRepository> cloudRepositoryProvider) {
     return new MediumRestoreUtil_Factory(contextProvider, rootServiceProvider, taskDaoProvider, mediaRepositoryProvider, cloudRepositoryProvider);
   }
 

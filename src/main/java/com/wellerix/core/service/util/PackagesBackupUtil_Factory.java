@@ -7,30 +7,30 @@ import com.wellerix.core.data.repository.PackageRepository;
 import com.wellerix.core.database.dao.TaskDao;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PackagesBackupUtil and pulls a CommonBackupUtil from its provider. It differs from the
  * medium backup factory only in taking a PackageRepository instead of a MediaRepository.
  */
-public final class PackagesBackupUtil_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class PackagesBackupUtil_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  private final a_2<TaskDao> taskDaoProvider;
+  private final Provider<TaskDao> taskDaoProvider;
 
-  private final a_2<PackageRepository> packageRepositoryProvider;
+  private final Provider<PackageRepository> packageRepositoryProvider;
 
-  private final a_2<CommonBackupUtil> commonBackupUtilProvider;
+  private final Provider<CommonBackupUtil> commonBackupUtilProvider;
 
-  private final a_2<CloudRepository> cloudRepositoryProvider;
+  private final Provider<CloudRepository> cloudRepositoryProvider;
 
-  public PackagesBackupUtil_Factory(a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider, a_2<TaskDao> taskDaoProvider,
-      a_2<PackageRepository> packageRepositoryProvider,
-      a_2<CommonBackupUtil> commonBackupUtilProvider,
-      a_2<CloudRepository> cloudRepositoryProvider) {
+  public PackagesBackupUtil_Factory(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider, Provider<TaskDao> taskDaoProvider,
+      Provider<PackageRepository> packageRepositoryProvider,
+      Provider<CommonBackupUtil> commonBackupUtilProvider,
+      Provider<CloudRepository> cloudRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.rootServiceProvider = rootServiceProvider;
     this.taskDaoProvider = taskDaoProvider;
@@ -45,11 +45,11 @@ public final class PackagesBackupUtil_Factory implements a_2 {
     return newInstance(contextProvider.get(), rootServiceProvider.get(), taskDaoProvider.get(), packageRepositoryProvider.get(), commonBackupUtilProvider.get(), cloudRepositoryProvider.get());
   }
 
-  public static PackagesBackupUtil_Factory create(a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider, a_2<TaskDao> taskDaoProvider,
-      a_2<PackageRepository> packageRepositoryProvider,
-      a_2<CommonBackupUtil> commonBackupUtilProvider,
-      a_2<CloudRepository> cloudRepositoryProvider) {
+  public static PackagesBackupUtil_Factory create(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider, Provider<TaskDao> taskDaoProvider,
+      Provider<PackageRepository> packageRepositoryProvider,
+      Provider<CommonBackupUtil> commonBackupUtilProvider,
+      Provider<CloudRepository> cloudRepositoryProvider) {
     return new PackagesBackupUtil_Factory(contextProvider, rootServiceProvider, taskDaoProvider, packageRepositoryProvider, commonBackupUtilProvider, cloudRepositoryProvider);
   }
 

@@ -8,29 +8,29 @@ import com.wellerix.core.database.dao.TaskDao;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 import com.wellerix.core.util.PathUtil;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PackagesRestoreUtil. It takes no CommonBackupUtil, and it is the only util factory here
  * that takes a PathUtil.
  */
-public final class PackagesRestoreUtil_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class PackagesRestoreUtil_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  private final a_2<TaskDao> taskDaoProvider;
+  private final Provider<TaskDao> taskDaoProvider;
 
-  private final a_2<PackageRepository> packageRepositoryProvider;
+  private final Provider<PackageRepository> packageRepositoryProvider;
 
-  private final a_2<CloudRepository> cloudRepositoryProvider;
+  private final Provider<CloudRepository> cloudRepositoryProvider;
 
-  private final a_2<PathUtil> pathUtilProvider;
+  private final Provider<PathUtil> pathUtilProvider;
 
-  public PackagesRestoreUtil_Factory(a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider, a_2<TaskDao> taskDaoProvider,
-      a_2<PackageRepository> packageRepositoryProvider,
-      a_2<CloudRepository> cloudRepositoryProvider, a_2<PathUtil> pathUtilProvider) {
+  public PackagesRestoreUtil_Factory(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider, Provider<TaskDao> taskDaoProvider,
+      Provider<PackageRepository> packageRepositoryProvider,
+      Provider<CloudRepository> cloudRepositoryProvider, Provider<PathUtil> pathUtilProvider) {
     this.contextProvider = contextProvider;
     this.rootServiceProvider = rootServiceProvider;
     this.taskDaoProvider = taskDaoProvider;
@@ -45,10 +45,10 @@ public final class PackagesRestoreUtil_Factory implements a_2 {
     return newInstance(contextProvider.get(), rootServiceProvider.get(), taskDaoProvider.get(), packageRepositoryProvider.get(), cloudRepositoryProvider.get(), pathUtilProvider.get());
   }
 
-  public static PackagesRestoreUtil_Factory create(a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider, a_2<TaskDao> taskDaoProvider,
-      a_2<PackageRepository> packageRepositoryProvider,
-      a_2<CloudRepository> cloudRepositoryProvider, a_2<PathUtil> pathUtilProvider) {
+  public static PackagesRestoreUtil_Factory create(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider, Provider<TaskDao> taskDaoProvider,
+      Provider<PackageRepository> packageRepositoryProvider,
+      Provider<CloudRepository> cloudRepositoryProvider, Provider<PathUtil> pathUtilProvider) {
     return new PackagesRestoreUtil_Factory(contextProvider, rootServiceProvider, taskDaoProvider, packageRepositoryProvider, cloudRepositoryProvider, pathUtilProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.wellerix.core.util.module;
 
-import B4.f_2;
+import com.google.gson.Gson;
 
-import u6.a_2;
+import javax.inject.Provider;
 
-public final class GsonModule_ProvideGsonFactory implements a_2 {
+public final class GsonModule_ProvideGsonFactory implements Provider {
   @Override
-  public f_2 get() {
+  public Gson get() {
     return provideGson();
   }
 
@@ -18,9 +18,9 @@ public final class GsonModule_ProvideGsonFactory implements a_2 {
    * Both get and direct callers go through this method, so both return the same object that
    * GsonModule.INSTANCE provides.
    */
-  public static f_2 provideGson() {
-    f_2 gson = GsonModule.INSTANCE.provideGson();
-    u3.a_2.m(gson);
+  public static Gson provideGson() {
+    Gson gson = GsonModule.INSTANCE.provideGson();
+    dagger.internal.Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import t6.b_2;
+import dagger.internal.InstanceFactory;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 public final class AppsFastInitWorker_AssistedFactory_Impl implements AppsFastInitWorker_AssistedFactory {
   private final AppsFastInitWorker_Factory delegateFactory;
@@ -20,8 +20,8 @@ public final class AppsFastInitWorker_AssistedFactory_Impl implements AppsFastIn
     return delegateFactory.get(context, workerParams);
   }
 
-  public static a_2<AppsFastInitWorker_AssistedFactory> create(
+  public static Provider<AppsFastInitWorker_AssistedFactory> create(
       AppsFastInitWorker_Factory delegateFactory) {
-    return new b_2<>(new AppsFastInitWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsFastInitWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -1,6 +1,6 @@
 package com.wellerix.core.work.workers;
 
-import U6.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
@@ -8,15 +8,15 @@ import androidx.work.WorkerParameters;
 
 import com.wellerix.core.data.repository.AppsRepo;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 public final class AppsFastInitWorker_Factory {
-  private final a_2<x_2> defaultDispatcherProvider;
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<AppsRepo> appsRepoProvider;
+  private final Provider<AppsRepo> appsRepoProvider;
 
-  public AppsFastInitWorker_Factory(a_2<x_2> defaultDispatcherProvider,
-      a_2<AppsRepo> appsRepoProvider) {
+  public AppsFastInitWorker_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<AppsRepo> appsRepoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.appsRepoProvider = appsRepoProvider;
   }
@@ -29,7 +29,7 @@ public final class AppsFastInitWorker_Factory {
   }
 
   public static AppsFastInitWorker_Factory create(
-      a_2<x_2> defaultDispatcherProvider, a_2<AppsRepo> appsRepoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<AppsRepo> appsRepoProvider) {
     return new AppsFastInitWorker_Factory(defaultDispatcherProvider, appsRepoProvider);
   }
 
@@ -38,7 +38,7 @@ public final class AppsFastInitWorker_Factory {
    * directly.
    */
   public static AppsFastInitWorker newInstance(Context context, WorkerParameters params,
-      x_2 defaultDispatcher, AppsRepo appsRepo) {
+      CoroutineDispatcher defaultDispatcher, AppsRepo appsRepo) {
     return new AppsFastInitWorker(context, params, defaultDispatcher, appsRepo);
   }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import t6.b_2;
+import dagger.internal.InstanceFactory;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 public final class AppsFastUpdateWorker_AssistedFactory_Impl implements AppsFastUpdateWorker_AssistedFactory {
   private final AppsFastUpdateWorker_Factory delegateFactory;
@@ -20,8 +20,8 @@ public final class AppsFastUpdateWorker_AssistedFactory_Impl implements AppsFast
     return delegateFactory.get(context, workerParams);
   }
 
-  public static a_2<AppsFastUpdateWorker_AssistedFactory> create(
+  public static Provider<AppsFastUpdateWorker_AssistedFactory> create(
       AppsFastUpdateWorker_Factory delegateFactory) {
-    return new b_2<>(new AppsFastUpdateWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsFastUpdateWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

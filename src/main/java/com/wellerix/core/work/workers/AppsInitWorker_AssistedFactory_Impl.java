@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import t6.b_2;
+import dagger.internal.InstanceFactory;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 public final class AppsInitWorker_AssistedFactory_Impl implements AppsInitWorker_AssistedFactory {
   private final AppsInitWorker_Factory delegateFactory;
@@ -20,8 +20,8 @@ public final class AppsInitWorker_AssistedFactory_Impl implements AppsInitWorker
     return delegateFactory.get(context, workerParams);
   }
 
-  public static a_2<AppsInitWorker_AssistedFactory> create(
+  public static Provider<AppsInitWorker_AssistedFactory> create(
       AppsInitWorker_Factory delegateFactory) {
-    return new b_2<>(new AppsInitWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsInitWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

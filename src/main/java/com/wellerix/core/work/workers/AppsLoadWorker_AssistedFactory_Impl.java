@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import t6.b_2;
+import dagger.internal.InstanceFactory;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 public final class AppsLoadWorker_AssistedFactory_Impl implements AppsLoadWorker_AssistedFactory {
   private final AppsLoadWorker_Factory delegateFactory;
@@ -20,8 +20,8 @@ public final class AppsLoadWorker_AssistedFactory_Impl implements AppsLoadWorker
     return delegateFactory.get(context, workerParams);
   }
 
-  public static a_2<AppsLoadWorker_AssistedFactory> create(
+  public static Provider<AppsLoadWorker_AssistedFactory> create(
       AppsLoadWorker_Factory delegateFactory) {
-    return new b_2<>(new AppsLoadWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsLoadWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -1,6 +1,6 @@
 package com.wellerix.core.work.workers;
 
-import P1.c_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters;
 /**
  * Redeclares create so that implementations can narrow the return type to the concrete worker.
  */
-public abstract interface AppsUpdateWorker_AssistedFactory extends c_2 {
+public abstract interface AppsUpdateWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
-  androidx.work.c_2 create(Context context, WorkerParameters parameters);
+  androidx.work.ListenableWorker create(Context context, WorkerParameters parameters);
 }

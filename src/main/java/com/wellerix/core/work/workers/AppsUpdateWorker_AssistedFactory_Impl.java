@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import t6.b_2;
+import dagger.internal.InstanceFactory;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 public final class AppsUpdateWorker_AssistedFactory_Impl implements AppsUpdateWorker_AssistedFactory {
   private final AppsUpdateWorker_Factory delegateFactory;
@@ -20,8 +20,8 @@ public final class AppsUpdateWorker_AssistedFactory_Impl implements AppsUpdateWo
     return delegateFactory.get(context, workerParams);
   }
 
-  public static a_2<AppsUpdateWorker_AssistedFactory> create(
+  public static Provider<AppsUpdateWorker_AssistedFactory> create(
       AppsUpdateWorker_Factory delegateFactory) {
-    return new b_2<>(new AppsUpdateWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsUpdateWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -1,6 +1,6 @@
 package com.wellerix.core.work.workers;
 
-import U6.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
@@ -9,21 +9,21 @@ import androidx.work.WorkerParameters;
 import com.wellerix.core.data.repository.AppsRepo;
 import com.wellerix.core.data.repository.SettingsDataRepo;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Unlike the other app workers here, this one also needs SettingsDataRepo, which is held as a
  * third provider.
  */
 public final class AppsUpdateWorker_Factory {
-  private final a_2<x_2> defaultDispatcherProvider;
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<AppsRepo> appsRepoProvider;
+  private final Provider<AppsRepo> appsRepoProvider;
 
-  private final a_2<SettingsDataRepo> settingsDataRepoProvider;
+  private final Provider<SettingsDataRepo> settingsDataRepoProvider;
 
-  public AppsUpdateWorker_Factory(a_2<x_2> defaultDispatcherProvider,
-      a_2<AppsRepo> appsRepoProvider, a_2<SettingsDataRepo> settingsDataRepoProvider) {
+  public AppsUpdateWorker_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<AppsRepo> appsRepoProvider, Provider<SettingsDataRepo> settingsDataRepoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.appsRepoProvider = appsRepoProvider;
     this.settingsDataRepoProvider = settingsDataRepoProvider;
@@ -38,8 +38,8 @@ public final class AppsUpdateWorker_Factory {
   }
 
   public static AppsUpdateWorker_Factory create(
-      a_2<x_2> defaultDispatcherProvider, a_2<AppsRepo> appsRepoProvider,
-      a_2<SettingsDataRepo> settingsDataRepoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<AppsRepo> appsRepoProvider,
+      Provider<SettingsDataRepo> settingsDataRepoProvider) {
     return new AppsUpdateWorker_Factory(defaultDispatcherProvider, appsRepoProvider, settingsDataRepoProvider);
   }
 
@@ -47,7 +47,7 @@ public final class AppsUpdateWorker_Factory {
    * The argument order must match the worker constructor, with the settings repo last.
    */
   public static AppsUpdateWorker newInstance(Context context, WorkerParameters params,
-      x_2 defaultDispatcher, AppsRepo appsRepo, SettingsDataRepo settingsDataRepo) {
+      CoroutineDispatcher defaultDispatcher, AppsRepo appsRepo, SettingsDataRepo settingsDataRepo) {
     return new AppsUpdateWorker(context, params, defaultDispatcher, appsRepo, settingsDataRepo);
   }
 }

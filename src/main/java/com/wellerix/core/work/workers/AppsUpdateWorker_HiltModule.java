@@ -1,10 +1,10 @@
 package com.wellerix.core.work.workers;
 
-import P1.c_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Exposes the assisted factory only through the wider parent type that it extends.
  */
 public interface AppsUpdateWorker_HiltModule {
-  c_2<? extends androidx.work.c_2> bind(AppsUpdateWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends androidx.work.ListenableWorker> bind(AppsUpdateWorker_AssistedFactory factory);
 }

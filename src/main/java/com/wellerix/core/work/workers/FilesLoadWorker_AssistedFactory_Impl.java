@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import t6.b_2;
+import dagger.internal.InstanceFactory;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 public final class FilesLoadWorker_AssistedFactory_Impl implements FilesLoadWorker_AssistedFactory {
   private final FilesLoadWorker_Factory delegateFactory;
@@ -20,8 +20,8 @@ public final class FilesLoadWorker_AssistedFactory_Impl implements FilesLoadWork
     return delegateFactory.get(context, workerParams);
   }
 
-  public static a_2<FilesLoadWorker_AssistedFactory> create(
+  public static Provider<FilesLoadWorker_AssistedFactory> create(
       FilesLoadWorker_Factory delegateFactory) {
-    return new b_2<>(new FilesLoadWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new FilesLoadWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import t6.b_2;
+import dagger.internal.InstanceFactory;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 public final class FilesUpdateWorker_AssistedFactory_Impl implements FilesUpdateWorker_AssistedFactory {
   private final FilesUpdateWorker_Factory delegateFactory;
@@ -20,8 +20,8 @@ public final class FilesUpdateWorker_AssistedFactory_Impl implements FilesUpdate
     return delegateFactory.get(context, workerParams);
   }
 
-  public static a_2<FilesUpdateWorker_AssistedFactory> create(
+  public static Provider<FilesUpdateWorker_AssistedFactory> create(
       FilesUpdateWorker_Factory delegateFactory) {
-    return new b_2<>(new FilesUpdateWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new FilesUpdateWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -1,6 +1,6 @@
 package com.wellerix.core.work.workers;
 
-import U6.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
@@ -8,15 +8,15 @@ import androidx.work.WorkerParameters;
 
 import com.wellerix.core.data.repository.FilesRepo;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 public final class FilesUpdateWorker_Factory {
-  private final a_2<x_2> defaultDispatcherProvider;
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<FilesRepo> filesRepoProvider;
+  private final Provider<FilesRepo> filesRepoProvider;
 
-  public FilesUpdateWorker_Factory(a_2<x_2> defaultDispatcherProvider,
-      a_2<FilesRepo> filesRepoProvider) {
+  public FilesUpdateWorker_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<FilesRepo> filesRepoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.filesRepoProvider = filesRepoProvider;
   }
@@ -29,8 +29,8 @@ public final class FilesUpdateWorker_Factory {
   }
 
   public static FilesUpdateWorker_Factory create(
-      a_2<x_2> defaultDispatcherProvider,
-      a_2<FilesRepo> filesRepoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<FilesRepo> filesRepoProvider) {
     return new FilesUpdateWorker_Factory(defaultDispatcherProvider, filesRepoProvider);
   }
 
@@ -39,7 +39,7 @@ public final class FilesUpdateWorker_Factory {
    * directly.
    */
   public static FilesUpdateWorker newInstance(Context context, WorkerParameters params,
-      x_2 defaultDispatcher, FilesRepo filesRepo) {
+      CoroutineDispatcher defaultDispatcher, FilesRepo filesRepo) {
     return new FilesUpdateWorker(context, params, defaultDispatcher, filesRepo);
   }
 }

@@ -14,22 +14,22 @@ import com.wellerix.core.util.PathUtil;
  * Builds IndexViewModel from eight providers. Each get() asks every provider again, so whether
  * dependencies are shared or fresh is decided by the providers, not here.
  */
-public final class IndexViewModel_Factory implements u6.a_2 {
-    private final u6.a_2<CloudRepository> cloudRepoProvider;
-    private final u6.a_2<Context> contextProvider;
-    private final u6.a_2<CommonBackupUtil> commonBackupUtilProvider;
-    private final u6.a_2<LabelsRepo> labelsRepoProvider;
-    private final u6.a_2<MediaRepository> mediaRepoProvider;
-    private final u6.a_2<PackageRepository> packageRepoProvider;
-    private final u6.a_2<PathUtil> pathUtilProvider;
-    private final u6.a_2<RemoteRootService> rootServiceProvider;
+public final class IndexViewModel_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider<CloudRepository> cloudRepoProvider;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<CommonBackupUtil> commonBackupUtilProvider;
+    private final javax.inject.Provider<LabelsRepo> labelsRepoProvider;
+    private final javax.inject.Provider<MediaRepository> mediaRepoProvider;
+    private final javax.inject.Provider<PackageRepository> packageRepoProvider;
+    private final javax.inject.Provider<PathUtil> pathUtilProvider;
+    private final javax.inject.Provider<RemoteRootService> rootServiceProvider;
 
     /**
      * Parameter order here differs from field declaration order. create, this constructor and
      * newInstance must all keep the Context, root service, package, cloud, media, labels, backup
      * util, path util order, or providers end up in the wrong fields.
      */
-    public IndexViewModel_Factory(u6.a_2<Context> contextProvider, u6.a_2<RemoteRootService> rootServiceProvider, u6.a_2<PackageRepository> packageRepoProvider, u6.a_2<CloudRepository> cloudRepoProvider, u6.a_2<MediaRepository> mediaRepoProvider, u6.a_2<LabelsRepo> labelsRepoProvider, u6.a_2<CommonBackupUtil> commonBackupUtilProvider, u6.a_2<PathUtil> pathUtilProvider) {
+    public IndexViewModel_Factory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<RemoteRootService> rootServiceProvider, javax.inject.Provider<PackageRepository> packageRepoProvider, javax.inject.Provider<CloudRepository> cloudRepoProvider, javax.inject.Provider<MediaRepository> mediaRepoProvider, javax.inject.Provider<LabelsRepo> labelsRepoProvider, javax.inject.Provider<CommonBackupUtil> commonBackupUtilProvider, javax.inject.Provider<PathUtil> pathUtilProvider) {
         this.contextProvider = contextProvider;
         this.rootServiceProvider = rootServiceProvider;
         this.packageRepoProvider = packageRepoProvider;
@@ -40,7 +40,7 @@ public final class IndexViewModel_Factory implements u6.a_2 {
         this.pathUtilProvider = pathUtilProvider;
     }
 
-    public static IndexViewModel_Factory create(u6.a_2<Context> contextProvider, u6.a_2<RemoteRootService> rootServiceProvider, u6.a_2<PackageRepository> packageRepoProvider, u6.a_2<CloudRepository> cloudRepoProvider, u6.a_2<MediaRepository> mediaRepoProvider, u6.a_2<LabelsRepo> labelsRepoProvider, u6.a_2<CommonBackupUtil> commonBackupUtilProvider, u6.a_2<PathUtil> pathUtilProvider) {
+    public static IndexViewModel_Factory create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<RemoteRootService> rootServiceProvider, javax.inject.Provider<PackageRepository> packageRepoProvider, javax.inject.Provider<CloudRepository> cloudRepoProvider, javax.inject.Provider<MediaRepository> mediaRepoProvider, javax.inject.Provider<LabelsRepo> labelsRepoProvider, javax.inject.Provider<CommonBackupUtil> commonBackupUtilProvider, javax.inject.Provider<PathUtil> pathUtilProvider) {
         return new IndexViewModel_Factory(contextProvider, rootServiceProvider, packageRepoProvider, cloudRepoProvider, mediaRepoProvider, labelsRepoProvider, commonBackupUtilProvider, pathUtilProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.configurations;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class IndexViewModel_HiltModules {
 
@@ -8,7 +8,7 @@ public final class IndexViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract M_2 binds(IndexViewModel indexViewModel);
+        public abstract ViewModel binds(IndexViewModel indexViewModel);
     }
 
     public static final class KeyModule {

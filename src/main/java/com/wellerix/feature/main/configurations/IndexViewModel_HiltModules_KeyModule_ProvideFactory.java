@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.configurations;
 
-public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements u6.a_2 {
+public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
 
     /**
      * InstanceHolder defers creating the single shared factory until first use. JVM class
@@ -23,7 +23,7 @@ public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implement
 
     public static String provide() {
         String provide = IndexViewModel_HiltModules.KeyModule.provide();
-        u3.a_2.m(provide);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provide);
         return provide;
     }
 

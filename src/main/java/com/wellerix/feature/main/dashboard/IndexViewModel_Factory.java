@@ -5,21 +5,21 @@ import android.content.Context;
 import com.wellerix.core.data.repository.DirectoryRepository;
 import com.wellerix.core.network.retrofit.GitHubRepository;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds IndexViewModel from three providers, resolving each provider again on every get call.
  */
-public final class IndexViewModel_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class IndexViewModel_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<DirectoryRepository> directoryRepoProvider;
+  private final Provider<DirectoryRepository> directoryRepoProvider;
 
-  private final a_2<GitHubRepository> githubRepoProvider;
+  private final Provider<GitHubRepository> githubRepoProvider;
 
-  public IndexViewModel_Factory(a_2<Context> contextProvider,
-      a_2<DirectoryRepository> directoryRepoProvider,
-      a_2<GitHubRepository> githubRepoProvider) {
+  public IndexViewModel_Factory(Provider<Context> contextProvider,
+      Provider<DirectoryRepository> directoryRepoProvider,
+      Provider<GitHubRepository> githubRepoProvider) {
     this.contextProvider = contextProvider;
     this.directoryRepoProvider = directoryRepoProvider;
     this.githubRepoProvider = githubRepoProvider;
@@ -32,9 +32,9 @@ public final class IndexViewModel_Factory implements a_2 {
     return newInstance(contextProvider.get(), directoryRepoProvider.get(), githubRepoProvider.get());
   }
 
-  public static IndexViewModel_Factory create(a_2<Context> contextProvider,
-      a_2<DirectoryRepository> directoryRepoProvider,
-      a_2<GitHubRepository> githubRepoProvider) {
+  public static IndexViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<DirectoryRepository> directoryRepoProvider,
+      Provider<GitHubRepository> githubRepoProvider) {
     return new IndexViewModel_Factory(contextProvider, directoryRepoProvider, githubRepoProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.dashboard;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class IndexViewModel_HiltModules {
   private IndexViewModel_HiltModules() {
@@ -11,9 +11,9 @@ public final class IndexViewModel_HiltModules {
     }
 
     /**
-     * Abstract binding that exposes IndexViewModel as the M_2 type.
+     * Abstract binding that exposes IndexViewModel as the ViewModel type.
      */
-    public abstract M_2 binds(IndexViewModel vm);
+    public abstract ViewModel binds(IndexViewModel vm);
   }
 
   public static final class KeyModule {

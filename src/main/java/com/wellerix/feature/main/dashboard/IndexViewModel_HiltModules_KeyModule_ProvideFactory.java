@@ -1,11 +1,11 @@
 package com.wellerix.feature.main.dashboard;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Has no fields, so one shared instance serves every caller.
  */
-public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implement
   public static String provide() {
     String key = IndexViewModel_HiltModules.KeyModule.provide();
     // The result of this call is ignored, and the same key string is returned.
-    u3.a_2.m(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

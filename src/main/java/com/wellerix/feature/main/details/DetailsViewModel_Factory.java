@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.details;
 
-import S1.C_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.content.Context;
 
@@ -9,29 +9,29 @@ import com.wellerix.core.data.repository.FilesRepo;
 import com.wellerix.core.data.repository.LabelsRepo;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds DetailsViewModel from six providers. Every get call resolves all six again, so whether an
  * instance is new or shared depends on each provider.
  */
-public final class DetailsViewModel_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class DetailsViewModel_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<C_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final a_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  private final a_2<AppsRepo> appsRepoProvider;
+  private final Provider<AppsRepo> appsRepoProvider;
 
-  private final a_2<FilesRepo> filesRepoProvider;
+  private final Provider<FilesRepo> filesRepoProvider;
 
-  private final a_2<LabelsRepo> labelsRepoProvider;
+  private final Provider<LabelsRepo> labelsRepoProvider;
 
-  public DetailsViewModel_Factory(a_2<Context> contextProvider,
-      a_2<C_2> savedStateHandleProvider, a_2<RemoteRootService> rootServiceProvider,
-      a_2<AppsRepo> appsRepoProvider, a_2<FilesRepo> filesRepoProvider,
-      a_2<LabelsRepo> labelsRepoProvider) {
+  public DetailsViewModel_Factory(Provider<Context> contextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<RemoteRootService> rootServiceProvider,
+      Provider<AppsRepo> appsRepoProvider, Provider<FilesRepo> filesRepoProvider,
+      Provider<LabelsRepo> labelsRepoProvider) {
     this.contextProvider = contextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.rootServiceProvider = rootServiceProvider;
@@ -51,17 +51,17 @@ public final class DetailsViewModel_Factory implements a_2 {
   /**
    * Takes the same six providers, in the same order, as the constructor.
    */
-  public static DetailsViewModel_Factory create(a_2<Context> contextProvider,
-      a_2<C_2> savedStateHandleProvider, a_2<RemoteRootService> rootServiceProvider,
-      a_2<AppsRepo> appsRepoProvider, a_2<FilesRepo> filesRepoProvider,
-      a_2<LabelsRepo> labelsRepoProvider) {
+  public static DetailsViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<RemoteRootService> rootServiceProvider,
+      Provider<AppsRepo> appsRepoProvider, Provider<FilesRepo> filesRepoProvider,
+      Provider<LabelsRepo> labelsRepoProvider) {
     return new DetailsViewModel_Factory(contextProvider, savedStateHandleProvider, rootServiceProvider, appsRepoProvider, filesRepoProvider, labelsRepoProvider);
   }
 
   /**
    * Direct construction path for callers that already hold resolved dependencies.
    */
-  public static DetailsViewModel newInstance(Context context, C_2 savedStateHandle,
+  public static DetailsViewModel newInstance(Context context, SavedStateHandle savedStateHandle,
       RemoteRootService rootService, AppsRepo appsRepo, FilesRepo filesRepo,
       LabelsRepo labelsRepo) {
     return new DetailsViewModel(context, savedStateHandle, rootService, appsRepo, filesRepo, labelsRepo);

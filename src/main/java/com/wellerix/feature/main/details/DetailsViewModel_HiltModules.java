@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.details;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class DetailsViewModel_HiltModules {
   private DetailsViewModel_HiltModules() {
@@ -11,9 +11,9 @@ public final class DetailsViewModel_HiltModules {
     }
 
     /**
-     * Abstract binding that exposes DetailsViewModel as the M_2 type.
+     * Abstract binding that exposes DetailsViewModel as the ViewModel type.
      */
-    public abstract M_2 binds(DetailsViewModel vm);
+    public abstract ViewModel binds(DetailsViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,11 @@
 package com.wellerix.feature.main.details;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Has no fields, so create always returns the single instance owned by the holder.
  */
-public final class DetailsViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class DetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class DetailsViewModel_HiltModules_KeyModule_ProvideFactory impleme
   public static String provide() {
     String key = DetailsViewModel_HiltModules.KeyModule.provide();
     // The result of this call is discarded, and the same key string is returned.
-    u3.a_2.m(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -3,18 +3,18 @@ package com.wellerix.feature.main.directory;
 import com.wellerix.core.data.repository.DirectoryRepository;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Constructs {@link IndexViewModel} instances and injects dependencies into the constructor.
  */
-public final class IndexViewModel_Factory implements a_2<IndexViewModel> {
-    private final a_2<RemoteRootService> rootServiceProvider;
+public final class IndexViewModel_Factory implements Provider<IndexViewModel> {
+    private final Provider<RemoteRootService> rootServiceProvider;
 
-    private final a_2<DirectoryRepository> directoryRepoProvider;
+    private final Provider<DirectoryRepository> directoryRepoProvider;
 
-    public IndexViewModel_Factory(a_2<RemoteRootService> rootServiceProvider,
-            a_2<DirectoryRepository> directoryRepoProvider) {
+    public IndexViewModel_Factory(Provider<RemoteRootService> rootServiceProvider,
+            Provider<DirectoryRepository> directoryRepoProvider) {
         this.rootServiceProvider = rootServiceProvider;
         this.directoryRepoProvider = directoryRepoProvider;
     }
@@ -28,8 +28,8 @@ public final class IndexViewModel_Factory implements a_2<IndexViewModel> {
         return newInstance(rootServiceProvider.get(), directoryRepoProvider.get());
     }
 
-    public static IndexViewModel_Factory create(a_2<RemoteRootService> rootServiceProvider,
-            a_2<DirectoryRepository> directoryRepoProvider) {
+    public static IndexViewModel_Factory create(Provider<RemoteRootService> rootServiceProvider,
+            Provider<DirectoryRepository> directoryRepoProvider) {
         return new IndexViewModel_Factory(rootServiceProvider, directoryRepoProvider);
     }
 

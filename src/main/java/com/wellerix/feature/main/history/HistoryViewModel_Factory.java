@@ -2,15 +2,15 @@ package com.wellerix.feature.main.history;
 
 import com.wellerix.core.data.repository.TaskRepository;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Constructs {@link HistoryViewModel} instances and injects dependencies into the constructor.
  */
-public final class HistoryViewModel_Factory implements a_2<HistoryViewModel> {
-    private final a_2<TaskRepository> taskRepoProvider;
+public final class HistoryViewModel_Factory implements Provider<HistoryViewModel> {
+    private final Provider<TaskRepository> taskRepoProvider;
 
-    public HistoryViewModel_Factory(a_2<TaskRepository> taskRepoProvider) {
+    public HistoryViewModel_Factory(Provider<TaskRepository> taskRepoProvider) {
         this.taskRepoProvider = taskRepoProvider;
     }
 
@@ -22,7 +22,7 @@ public final class HistoryViewModel_Factory implements a_2<HistoryViewModel> {
         return newInstance(taskRepoProvider.get());
     }
 
-    public static HistoryViewModel_Factory create(a_2<TaskRepository> taskRepoProvider) {
+    public static HistoryViewModel_Factory create(Provider<TaskRepository> taskRepoProvider) {
         return new HistoryViewModel_Factory(taskRepoProvider);
     }
 

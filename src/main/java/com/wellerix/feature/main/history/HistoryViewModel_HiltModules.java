@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.history;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class HistoryViewModel_HiltModules {
     private HistoryViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class HistoryViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract M_2 binds(HistoryViewModel vm);
+        public abstract ViewModel binds(HistoryViewModel vm);
     }
 
     public static final class KeyModule {

@@ -1,11 +1,11 @@
 package com.wellerix.feature.main.history;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one shared instance serves all callers.
  */
-public final class HistoryViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class HistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
     @Override
     public String get() {
         return provide();
@@ -17,7 +17,7 @@ public final class HistoryViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
     public static String provide() {
         String key = HistoryViewModel_HiltModules.KeyModule.provide();
-        u3.a_2.m(key);
+        dagger.internal.Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -1,21 +1,21 @@
 package com.wellerix.feature.main.history;
 
-import S1.C_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.wellerix.core.data.repository.TaskRepository;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Constructs {@link TaskDetailsViewModel} instances and injects dependencies into the constructor.
  */
-public final class TaskDetailsViewModel_Factory implements a_2<TaskDetailsViewModel> {
-    private final a_2<C_2> savedStateHandleProvider;
+public final class TaskDetailsViewModel_Factory implements Provider<TaskDetailsViewModel> {
+    private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    private final a_2<TaskRepository> taskRepoProvider;
+    private final Provider<TaskRepository> taskRepoProvider;
 
-    public TaskDetailsViewModel_Factory(a_2<C_2> savedStateHandleProvider,
-            a_2<TaskRepository> taskRepoProvider) {
+    public TaskDetailsViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+            Provider<TaskRepository> taskRepoProvider) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.taskRepoProvider = taskRepoProvider;
     }
@@ -29,8 +29,8 @@ public final class TaskDetailsViewModel_Factory implements a_2<TaskDetailsViewMo
         return newInstance(savedStateHandleProvider.get(), taskRepoProvider.get());
     }
 
-    public static TaskDetailsViewModel_Factory create(a_2<C_2> savedStateHandleProvider,
-            a_2<TaskRepository> taskRepoProvider) {
+    public static TaskDetailsViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+            Provider<TaskRepository> taskRepoProvider) {
         return new TaskDetailsViewModel_Factory(savedStateHandleProvider, taskRepoProvider);
     }
 
@@ -38,7 +38,7 @@ public final class TaskDetailsViewModel_Factory implements a_2<TaskDetailsViewMo
      * Argument order matches the TaskDetailsViewModel constructor. Static so callers already
      * holding both values can skip the providers.
      */
-    public static TaskDetailsViewModel newInstance(C_2 savedStateHandle,
+    public static TaskDetailsViewModel newInstance(SavedStateHandle savedStateHandle,
             TaskRepository taskRepo) {
         return new TaskDetailsViewModel(savedStateHandle, taskRepo);
     }

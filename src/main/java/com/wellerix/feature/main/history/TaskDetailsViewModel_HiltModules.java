@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.history;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class TaskDetailsViewModel_HiltModules {
     private TaskDetailsViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class TaskDetailsViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract M_2 binds(TaskDetailsViewModel vm);
+        public abstract ViewModel binds(TaskDetailsViewModel vm);
     }
 
     public static final class KeyModule {

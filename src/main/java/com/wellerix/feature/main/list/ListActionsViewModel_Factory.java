@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.list;
 
-import S1.C_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.content.Context;
 
@@ -8,30 +8,30 @@ import com.wellerix.core.data.repository.AppsRepo;
 import com.wellerix.core.data.repository.FilesRepo;
 import com.wellerix.core.data.repository.ListDataRepo;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ListActionsViewModel from five providers. Each get() asks every provider again, so two
  * calls give two separate view models.
  */
-public final class ListActionsViewModel_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class ListActionsViewModel_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<C_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final a_2<ListDataRepo> listDataRepoProvider;
+  private final Provider<ListDataRepo> listDataRepoProvider;
 
-  private final a_2<AppsRepo> appsRepoProvider;
+  private final Provider<AppsRepo> appsRepoProvider;
 
-  private final a_2<FilesRepo> filesRepoProvider;
+  private final Provider<FilesRepo> filesRepoProvider;
 
   /**
    * The providers are only stored here and not called, so no dependency is fetched until get()
    * runs.
    */
-  public ListActionsViewModel_Factory(a_2<Context> contextProvider,
-      a_2<C_2> savedStateHandleProvider, a_2<ListDataRepo> listDataRepoProvider,
-      a_2<AppsRepo> appsRepoProvider, a_2<FilesRepo> filesRepoProvider) {
+  public ListActionsViewModel_Factory(Provider<Context> contextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<ListDataRepo> listDataRepoProvider,
+      Provider<AppsRepo> appsRepoProvider, Provider<FilesRepo> filesRepoProvider) {
     this.contextProvider = contextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.listDataRepoProvider = listDataRepoProvider;
@@ -46,9 +46,9 @@ public final class ListActionsViewModel_Factory implements a_2 {
     return newInstance(contextProvider.get(), savedStateHandleProvider.get(), listDataRepoProvider.get(), appsRepoProvider.get(), filesRepoProvider.get());
   }
 
-  public static ListActionsViewModel_Factory create(a_2<Context> contextProvider,
-      a_2<C_2> savedStateHandleProvider, a_2<ListDataRepo> listDataRepoProvider,
-      a_2<AppsRepo> appsRepoProvider, a_2<FilesRepo> filesRepoProvider) {
+  public static ListActionsViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<ListDataRepo> listDataRepoProvider,
+      Provider<AppsRepo> appsRepoProvider, Provider<FilesRepo> filesRepoProvider) {
     return new ListActionsViewModel_Factory(contextProvider, savedStateHandleProvider, listDataRepoProvider, appsRepoProvider, filesRepoProvider);
   }
 
@@ -56,7 +56,7 @@ public final class ListActionsViewModel_Factory implements a_2 {
    * Argument order must match the ListActionsViewModel constructor. All five values are passed
    * through unchanged.
    */
-  public static ListActionsViewModel newInstance(Context context, C_2 savedStateHandle,
+  public static ListActionsViewModel newInstance(Context context, SavedStateHandle savedStateHandle,
       ListDataRepo listDataRepo, AppsRepo appsRepo, FilesRepo filesRepo) {
     return new ListActionsViewModel(context, savedStateHandle, listDataRepo, appsRepo, filesRepo);
   }

@@ -1,19 +1,19 @@
 package com.wellerix.feature.main.list;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ListActionsViewModel_HiltModules {
   private ListActionsViewModel_HiltModules() {
   }
 
   /**
-   * binds has no body. Its signature alone ties ListActionsViewModel to the M_2 type.
+   * binds has no body. Its signature alone ties ListActionsViewModel to the ViewModel type.
    */
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    public abstract M_2 binds(ListActionsViewModel vm);
+    public abstract ViewModel binds(ListActionsViewModel vm);
   }
 
   public static final class KeyModule {

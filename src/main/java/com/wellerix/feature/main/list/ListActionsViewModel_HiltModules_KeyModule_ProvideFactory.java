@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.list;
 
-public final class ListActionsViewModel_HiltModules_KeyModule_ProvideFactory implements u6.a_2 {
+public final class ListActionsViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class ListActionsViewModel_HiltModules_KeyModule_ProvideFactory imp
   public static String provide() {
     String key = ListActionsViewModel_HiltModules.KeyModule.provide();
     // The key is passed to u3.a_2.m before it is returned. The result of that call is ignored.
-    u3.a_2.m(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,36 +1,36 @@
 package com.wellerix.feature.main.list;
 
-import S1.C_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.wellerix.core.data.repository.AppsRepo;
 import com.wellerix.core.data.repository.CloudRepository;
 import com.wellerix.core.data.repository.LabelsRepo;
 import com.wellerix.core.data.repository.ListDataRepo;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ListBottomSheetViewModel from five providers. Every get() calls each provider again and
  * returns a new view model.
  */
-public final class ListBottomSheetViewModel_Factory implements a_2 {
-  private final a_2<C_2> savedStateHandleProvider;
+public final class ListBottomSheetViewModel_Factory implements Provider {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final a_2<ListDataRepo> listDataRepoProvider;
+  private final Provider<ListDataRepo> listDataRepoProvider;
 
-  private final a_2<AppsRepo> appsRepoProvider;
+  private final Provider<AppsRepo> appsRepoProvider;
 
-  private final a_2<CloudRepository> cloudRepoProvider;
+  private final Provider<CloudRepository> cloudRepoProvider;
 
-  private final a_2<LabelsRepo> labelsRepoProvider;
+  private final Provider<LabelsRepo> labelsRepoProvider;
 
   /**
    * The providers are only stored here. Nothing is resolved until get(), so a provider that fails
    * surfaces there, not here.
    */
-  public ListBottomSheetViewModel_Factory(a_2<C_2> savedStateHandleProvider,
-      a_2<ListDataRepo> listDataRepoProvider, a_2<AppsRepo> appsRepoProvider,
-      a_2<CloudRepository> cloudRepoProvider, a_2<LabelsRepo> labelsRepoProvider) {
+  public ListBottomSheetViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ListDataRepo> listDataRepoProvider, Provider<AppsRepo> appsRepoProvider,
+      Provider<CloudRepository> cloudRepoProvider, Provider<LabelsRepo> labelsRepoProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.listDataRepoProvider = listDataRepoProvider;
     this.appsRepoProvider = appsRepoProvider;
@@ -46,9 +46,9 @@ public final class ListBottomSheetViewModel_Factory implements a_2 {
   }
 
   public static ListBottomSheetViewModel_Factory create(
-      a_2<C_2> savedStateHandleProvider, a_2<ListDataRepo> listDataRepoProvider,
-      a_2<AppsRepo> appsRepoProvider, a_2<CloudRepository> cloudRepoProvider,
-      a_2<LabelsRepo> labelsRepoProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<ListDataRepo> listDataRepoProvider,
+      Provider<AppsRepo> appsRepoProvider, Provider<CloudRepository> cloudRepoProvider,
+      Provider<LabelsRepo> labelsRepoProvider) {
     return new ListBottomSheetViewModel_Factory(savedStateHandleProvider, listDataRepoProvider, appsRepoProvider, cloudRepoProvider, labelsRepoProvider);
   }
 
@@ -56,7 +56,7 @@ public final class ListBottomSheetViewModel_Factory implements a_2 {
    * Parameter order must match the ListBottomSheetViewModel constructor. The values are passed
    * through as they are.
    */
-  public static ListBottomSheetViewModel newInstance(C_2 savedStateHandle,
+  public static ListBottomSheetViewModel newInstance(SavedStateHandle savedStateHandle,
       ListDataRepo listDataRepo, AppsRepo appsRepo, CloudRepository cloudRepo,
       LabelsRepo labelsRepo) {
     return new ListBottomSheetViewModel(savedStateHandle, listDataRepo, appsRepo, cloudRepo, labelsRepo);

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.list;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ListBottomSheetViewModel_HiltModules {
   private ListBottomSheetViewModel_HiltModules() {
@@ -11,9 +11,9 @@ public final class ListBottomSheetViewModel_HiltModules {
     }
 
     /**
-     * binds has no body. Its signature by itself links ListBottomSheetViewModel to the M_2 type.
+     * binds has no body. Its signature by itself links ListBottomSheetViewModel to the ViewModel type.
      */
-    public abstract M_2 binds(ListBottomSheetViewModel vm);
+    public abstract ViewModel binds(ListBottomSheetViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.list;
 
-public final class ListBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory implements u6.a_2 {
+public final class ListBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class ListBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory
     String key = ListBottomSheetViewModel_HiltModules.KeyModule.provide();
     // The key is handed to u3.a_2.m before it is returned. The return value of that call is
     // discarded.
-    u3.a_2.m(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

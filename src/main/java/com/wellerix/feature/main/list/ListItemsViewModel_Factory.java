@@ -1,32 +1,32 @@
 package com.wellerix.feature.main.list;
 
-import S1.C_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.wellerix.core.data.repository.AppsRepo;
 import com.wellerix.core.data.repository.FilesRepo;
 import com.wellerix.core.data.repository.ListDataRepo;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ListItemsViewModel from four providers. Each get() queries all of them again and
  * creates a new view model.
  */
-public final class ListItemsViewModel_Factory implements a_2 {
-  private final a_2<C_2> savedStateHandleProvider;
+public final class ListItemsViewModel_Factory implements Provider {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final a_2<ListDataRepo> listDataRepoProvider;
+  private final Provider<ListDataRepo> listDataRepoProvider;
 
-  private final a_2<AppsRepo> appsRepoProvider;
+  private final Provider<AppsRepo> appsRepoProvider;
 
-  private final a_2<FilesRepo> filesRepoProvider;
+  private final Provider<FilesRepo> filesRepoProvider;
 
   /**
    * The providers are only kept here. No dependency is obtained until get() is called.
    */
-  public ListItemsViewModel_Factory(a_2<C_2> savedStateHandleProvider,
-      a_2<ListDataRepo> listDataRepoProvider, a_2<AppsRepo> appsRepoProvider,
-      a_2<FilesRepo> filesRepoProvider) {
+  public ListItemsViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ListDataRepo> listDataRepoProvider, Provider<AppsRepo> appsRepoProvider,
+      Provider<FilesRepo> filesRepoProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.listDataRepoProvider = listDataRepoProvider;
     this.appsRepoProvider = appsRepoProvider;
@@ -38,9 +38,9 @@ public final class ListItemsViewModel_Factory implements a_2 {
     return newInstance(savedStateHandleProvider.get(), listDataRepoProvider.get(), appsRepoProvider.get(), filesRepoProvider.get());
   }
 
-  public static ListItemsViewModel_Factory create(a_2<C_2> savedStateHandleProvider,
-      a_2<ListDataRepo> listDataRepoProvider, a_2<AppsRepo> appsRepoProvider,
-      a_2<FilesRepo> filesRepoProvider) {
+  public static ListItemsViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ListDataRepo> listDataRepoProvider, Provider<AppsRepo> appsRepoProvider,
+      Provider<FilesRepo> filesRepoProvider) {
     return new ListItemsViewModel_Factory(savedStateHandleProvider, listDataRepoProvider, appsRepoProvider, filesRepoProvider);
   }
 
@@ -48,7 +48,7 @@ public final class ListItemsViewModel_Factory implements a_2 {
    * Arguments go straight to the ListItemsViewModel constructor. Their order must match its
    * parameters.
    */
-  public static ListItemsViewModel newInstance(C_2 savedStateHandle, ListDataRepo listDataRepo,
+  public static ListItemsViewModel newInstance(SavedStateHandle savedStateHandle, ListDataRepo listDataRepo,
       AppsRepo appsRepo, FilesRepo filesRepo) {
     return new ListItemsViewModel(savedStateHandle, listDataRepo, appsRepo, filesRepo);
   }

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.list;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ListItemsViewModel_HiltModules {
   private ListItemsViewModel_HiltModules() {
@@ -11,9 +11,9 @@ public final class ListItemsViewModel_HiltModules {
     }
 
     /**
-     * binds has no body. Its signature alone connects ListItemsViewModel to the M_2 type.
+     * binds has no body. Its signature alone connects ListItemsViewModel to the ViewModel type.
      */
-    public abstract M_2 binds(ListItemsViewModel vm);
+    public abstract ViewModel binds(ListItemsViewModel vm);
   }
 
   public static final class KeyModule {

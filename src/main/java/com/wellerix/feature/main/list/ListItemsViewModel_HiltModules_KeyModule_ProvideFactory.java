@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.list;
 
-public final class ListItemsViewModel_HiltModules_KeyModule_ProvideFactory implements u6.a_2 {
+public final class ListItemsViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -16,7 +16,7 @@ public final class ListItemsViewModel_HiltModules_KeyModule_ProvideFactory imple
   public static String provide() {
     String key = ListItemsViewModel_HiltModules.KeyModule.provide();
     // The key goes through u3.a_2.m before it is returned. Whatever that call returns is ignored.
-    u3.a_2.m(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

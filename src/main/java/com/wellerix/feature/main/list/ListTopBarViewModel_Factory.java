@@ -1,21 +1,21 @@
 package com.wellerix.feature.main.list;
 
-import S1.C_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.wellerix.core.data.repository.ListDataRepo;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ListTopBarViewModel from two providers. Both are queried again on every get().
  */
-public final class ListTopBarViewModel_Factory implements a_2 {
-  private final a_2<C_2> savedStateHandleProvider;
+public final class ListTopBarViewModel_Factory implements Provider {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final a_2<ListDataRepo> listDataRepoProvider;
+  private final Provider<ListDataRepo> listDataRepoProvider;
 
-  public ListTopBarViewModel_Factory(a_2<C_2> savedStateHandleProvider,
-      a_2<ListDataRepo> listDataRepoProvider) {
+  public ListTopBarViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ListDataRepo> listDataRepoProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.listDataRepoProvider = listDataRepoProvider;
   }
@@ -25,8 +25,8 @@ public final class ListTopBarViewModel_Factory implements a_2 {
     return newInstance(savedStateHandleProvider.get(), listDataRepoProvider.get());
   }
 
-  public static ListTopBarViewModel_Factory create(a_2<C_2> savedStateHandleProvider,
-      a_2<ListDataRepo> listDataRepoProvider) {
+  public static ListTopBarViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ListDataRepo> listDataRepoProvider) {
     return new ListTopBarViewModel_Factory(savedStateHandleProvider, listDataRepoProvider);
   }
 
@@ -34,7 +34,7 @@ public final class ListTopBarViewModel_Factory implements a_2 {
    * Argument order must match the ListTopBarViewModel constructor: savedStateHandle first, then
    * listDataRepo.
    */
-  public static ListTopBarViewModel newInstance(C_2 savedStateHandle, ListDataRepo listDataRepo) {
+  public static ListTopBarViewModel newInstance(SavedStateHandle savedStateHandle, ListDataRepo listDataRepo) {
     return new ListTopBarViewModel(savedStateHandle, listDataRepo);
   }
 }

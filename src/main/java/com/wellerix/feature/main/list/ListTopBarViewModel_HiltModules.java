@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.list;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ListTopBarViewModel_HiltModules {
   private ListTopBarViewModel_HiltModules() {
@@ -11,9 +11,9 @@ public final class ListTopBarViewModel_HiltModules {
     }
 
     /**
-     * binds has no body. Its signature alone maps ListTopBarViewModel to the M_2 type.
+     * binds has no body. Its signature alone maps ListTopBarViewModel to the ViewModel type.
      */
-    public abstract M_2 binds(ListTopBarViewModel vm);
+    public abstract ViewModel binds(ListTopBarViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,29 +1,29 @@
 package com.wellerix.feature.main.list;
 
-import S1.C_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.content.Context;
 
 import com.wellerix.core.data.repository.ListDataRepo;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ListViewModel from three providers. Each get() fetches all three again and creates a
  * new view model.
  */
-public final class ListViewModel_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class ListViewModel_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<C_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final a_2<ListDataRepo> listDataRepoProvider;
+  private final Provider<ListDataRepo> listDataRepoProvider;
 
   /**
    * Only stores the providers. Context and repositories are first requested inside get().
    */
-  public ListViewModel_Factory(a_2<Context> contextProvider,
-      a_2<C_2> savedStateHandleProvider, a_2<ListDataRepo> listDataRepoProvider) {
+  public ListViewModel_Factory(Provider<Context> contextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<ListDataRepo> listDataRepoProvider) {
     this.contextProvider = contextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.listDataRepoProvider = listDataRepoProvider;
@@ -34,8 +34,8 @@ public final class ListViewModel_Factory implements a_2 {
     return newInstance(contextProvider.get(), savedStateHandleProvider.get(), listDataRepoProvider.get());
   }
 
-  public static ListViewModel_Factory create(a_2<Context> contextProvider,
-      a_2<C_2> savedStateHandleProvider, a_2<ListDataRepo> listDataRepoProvider) {
+  public static ListViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<ListDataRepo> listDataRepoProvider) {
     return new ListViewModel_Factory(contextProvider, savedStateHandleProvider, listDataRepoProvider);
   }
 
@@ -43,7 +43,7 @@ public final class ListViewModel_Factory implements a_2 {
    * The order must stay context, savedStateHandle, listDataRepo, matching the ListViewModel
    * constructor.
    */
-  public static ListViewModel newInstance(Context context, C_2 savedStateHandle,
+  public static ListViewModel newInstance(Context context, SavedStateHandle savedStateHandle,
       ListDataRepo listDataRepo) {
     return new ListViewModel(context, savedStateHandle, listDataRepo);
   }

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.list;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ListViewModel_HiltModules {
   private ListViewModel_HiltModules() {
@@ -11,9 +11,9 @@ public final class ListViewModel_HiltModules {
     }
 
     /**
-     * binds has no body. Its signature alone ties ListViewModel to the M_2 type.
+     * binds has no body. Its signature alone ties ListViewModel to the ViewModel type.
      */
-    public abstract M_2 binds(ListViewModel vm);
+    public abstract ViewModel binds(ListViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.list;
 
-public final class ListViewModel_HiltModules_KeyModule_ProvideFactory implements u6.a_2 {
+public final class ListViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -16,7 +16,7 @@ public final class ListViewModel_HiltModules_KeyModule_ProvideFactory implements
   public static String provide() {
     String key = ListViewModel_HiltModules.KeyModule.provide();
     // The key is passed to u3.a_2.m before it is returned. Its result is ignored.
-    u3.a_2.m(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,16 +2,16 @@ package com.wellerix.feature.main.settings;
 
 import com.wellerix.core.data.repository.DirectoryRepository;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new IndexViewModel on every get() call; this factory caches nothing, so the dependency
  * is fetched each time.
  */
-public final class IndexViewModel_Factory implements a_2<IndexViewModel> {
-  private final a_2<DirectoryRepository> directoryRepoProvider;
+public final class IndexViewModel_Factory implements Provider<IndexViewModel> {
+  private final Provider<DirectoryRepository> directoryRepoProvider;
 
-  public IndexViewModel_Factory(a_2<DirectoryRepository> directoryRepoProvider) {
+  public IndexViewModel_Factory(Provider<DirectoryRepository> directoryRepoProvider) {
     this.directoryRepoProvider = directoryRepoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class IndexViewModel_Factory implements a_2<IndexViewModel> {
   }
 
   public static IndexViewModel_Factory create(
-      a_2<DirectoryRepository> directoryRepoProvider) {
+      Provider<DirectoryRepository> directoryRepoProvider) {
     return new IndexViewModel_Factory(directoryRepoProvider);
   }
 

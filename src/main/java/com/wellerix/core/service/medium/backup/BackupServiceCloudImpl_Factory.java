@@ -14,35 +14,35 @@ import com.wellerix.core.util.PathUtil;
  * Creates BackupServiceCloudImpl with its no-argument constructor. It then sets the nine
  * dependency fields through the members injector's static setters.
  */
-public final class BackupServiceCloudImpl_Factory implements u6.a_2 {
-    private final u6.a_2<RemoteRootService> mRootServiceProvider;
+public final class BackupServiceCloudImpl_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider<RemoteRootService> mRootServiceProvider;
 
-    private final u6.a_2<PathUtil> mPathUtilProvider;
+    private final javax.inject.Provider<PathUtil> mPathUtilProvider;
 
-    private final u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider;
+    private final javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-    private final u6.a_2<TaskDao> mTaskDaoProvider;
+    private final javax.inject.Provider<TaskDao> mTaskDaoProvider;
 
-    private final u6.a_2<TaskRepository> mTaskRepoProvider;
+    private final javax.inject.Provider<TaskRepository> mTaskRepoProvider;
 
-    private final u6.a_2<MediaDao> mMediaDaoProvider;
+    private final javax.inject.Provider<MediaDao> mMediaDaoProvider;
 
-    private final u6.a_2<MediaRepository> mMediaRepoProvider;
+    private final javax.inject.Provider<MediaRepository> mMediaRepoProvider;
 
-    private final u6.a_2<MediumBackupUtil> mMediumBackupUtilProvider;
+    private final javax.inject.Provider<MediumBackupUtil> mMediumBackupUtilProvider;
 
-    private final u6.a_2<CloudRepository> mCloudRepoProvider;
+    private final javax.inject.Provider<CloudRepository> mCloudRepoProvider;
 
     /**
      * Only stores the providers. None of them is queried until get runs.
      */
-    public BackupServiceCloudImpl_Factory(u6.a_2<RemoteRootService> mRootServiceProvider,
-            u6.a_2<PathUtil> mPathUtilProvider,
-            u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider, u6.a_2<TaskDao> mTaskDaoProvider,
-            u6.a_2<TaskRepository> mTaskRepoProvider, u6.a_2<MediaDao> mMediaDaoProvider,
-            u6.a_2<MediaRepository> mMediaRepoProvider,
-            u6.a_2<MediumBackupUtil> mMediumBackupUtilProvider,
-            u6.a_2<CloudRepository> mCloudRepoProvider) {
+    public BackupServiceCloudImpl_Factory(javax.inject.Provider<RemoteRootService> mRootServiceProvider,
+            javax.inject.Provider<PathUtil> mPathUtilProvider,
+            javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider,
+            javax.inject.Provider<TaskRepository> mTaskRepoProvider, javax.inject.Provider<MediaDao> mMediaDaoProvider,
+            javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+            javax.inject.Provider<MediumBackupUtil> mMediumBackupUtilProvider,
+            javax.inject.Provider<CloudRepository> mCloudRepoProvider) {
         this.mRootServiceProvider = mRootServiceProvider;
         this.mPathUtilProvider = mPathUtilProvider;
         this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -78,12 +78,12 @@ public final class BackupServiceCloudImpl_Factory implements u6.a_2 {
      * Static equivalent of the constructor, with the same parameter order.
      */
     public static BackupServiceCloudImpl_Factory create(
-            u6.a_2<RemoteRootService> mRootServiceProvider, u6.a_2<PathUtil> mPathUtilProvider,
-            u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider, u6.a_2<TaskDao> mTaskDaoProvider,
-            u6.a_2<TaskRepository> mTaskRepoProvider, u6.a_2<MediaDao> mMediaDaoProvider,
-            u6.a_2<MediaRepository> mMediaRepoProvider,
-            u6.a_2<MediumBackupUtil> mMediumBackupUtilProvider,
-            u6.a_2<CloudRepository> mCloudRepoProvider) {
+            javax.inject.Provider<RemoteRootService> mRootServiceProvider, javax.inject.Provider<PathUtil> mPathUtilProvider,
+            javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider,
+            javax.inject.Provider<TaskRepository> mTaskRepoProvider, javax.inject.Provider<MediaDao> mMediaDaoProvider,
+            javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+            javax.inject.Provider<MediumBackupUtil> mMediumBackupUtilProvider,
+            javax.inject.Provider<CloudRepository> mCloudRepoProvider) {
         return new BackupServiceCloudImpl_Factory(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumBackupUtilProvider, mCloudRepoProvider);
     }
 

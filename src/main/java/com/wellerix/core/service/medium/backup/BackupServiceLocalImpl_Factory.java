@@ -13,32 +13,32 @@ import com.wellerix.core.util.PathUtil;
  * Builds instances the same way as the cloud factory, but with eight dependencies. There is no
  * cloud repository provider.
  */
-public final class BackupServiceLocalImpl_Factory implements u6.a_2 {
-    private final u6.a_2<RemoteRootService> mRootServiceProvider;
+public final class BackupServiceLocalImpl_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider<RemoteRootService> mRootServiceProvider;
 
-    private final u6.a_2<PathUtil> mPathUtilProvider;
+    private final javax.inject.Provider<PathUtil> mPathUtilProvider;
 
-    private final u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider;
+    private final javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-    private final u6.a_2<TaskDao> mTaskDaoProvider;
+    private final javax.inject.Provider<TaskDao> mTaskDaoProvider;
 
-    private final u6.a_2<TaskRepository> mTaskRepoProvider;
+    private final javax.inject.Provider<TaskRepository> mTaskRepoProvider;
 
-    private final u6.a_2<MediaDao> mMediaDaoProvider;
+    private final javax.inject.Provider<MediaDao> mMediaDaoProvider;
 
-    private final u6.a_2<MediaRepository> mMediaRepoProvider;
+    private final javax.inject.Provider<MediaRepository> mMediaRepoProvider;
 
-    private final u6.a_2<MediumBackupUtil> mMediumBackupUtilProvider;
+    private final javax.inject.Provider<MediumBackupUtil> mMediumBackupUtilProvider;
 
     /**
      * Only stores the providers. None of them is queried until get runs.
      */
-    public BackupServiceLocalImpl_Factory(u6.a_2<RemoteRootService> mRootServiceProvider,
-            u6.a_2<PathUtil> mPathUtilProvider,
-            u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider, u6.a_2<TaskDao> mTaskDaoProvider,
-            u6.a_2<TaskRepository> mTaskRepoProvider, u6.a_2<MediaDao> mMediaDaoProvider,
-            u6.a_2<MediaRepository> mMediaRepoProvider,
-            u6.a_2<MediumBackupUtil> mMediumBackupUtilProvider) {
+    public BackupServiceLocalImpl_Factory(javax.inject.Provider<RemoteRootService> mRootServiceProvider,
+            javax.inject.Provider<PathUtil> mPathUtilProvider,
+            javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider,
+            javax.inject.Provider<TaskRepository> mTaskRepoProvider, javax.inject.Provider<MediaDao> mMediaDaoProvider,
+            javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+            javax.inject.Provider<MediumBackupUtil> mMediumBackupUtilProvider) {
         this.mRootServiceProvider = mRootServiceProvider;
         this.mPathUtilProvider = mPathUtilProvider;
         this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -71,11 +71,11 @@ public final class BackupServiceLocalImpl_Factory implements u6.a_2 {
      * Static equivalent of the constructor, with the same parameter order.
      */
     public static BackupServiceLocalImpl_Factory create(
-            u6.a_2<RemoteRootService> mRootServiceProvider, u6.a_2<PathUtil> mPathUtilProvider,
-            u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider, u6.a_2<TaskDao> mTaskDaoProvider,
-            u6.a_2<TaskRepository> mTaskRepoProvider, u6.a_2<MediaDao> mMediaDaoProvider,
-            u6.a_2<MediaRepository> mMediaRepoProvider,
-            u6.a_2<MediumBackupUtil> mMediumBackupUtilProvider) {
+            javax.inject.Provider<RemoteRootService> mRootServiceProvider, javax.inject.Provider<PathUtil> mPathUtilProvider,
+            javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider,
+            javax.inject.Provider<TaskRepository> mTaskRepoProvider, javax.inject.Provider<MediaDao> mMediaDaoProvider,
+            javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+            javax.inject.Provider<MediumBackupUtil> mMediumBackupUtilProvider) {
         return new BackupServiceLocalImpl_Factory(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumBackupUtilProvider);
     }
 

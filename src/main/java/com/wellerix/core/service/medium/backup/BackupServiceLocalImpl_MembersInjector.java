@@ -13,29 +13,29 @@ import com.wellerix.core.util.PathUtil;
  * Fills the eight dependency fields of a BackupServiceLocalImpl that already exists. The factory
  * reuses its static setters rather than an injector object.
  */
-public final class BackupServiceLocalImpl_MembersInjector implements h6.a_2<BackupServiceLocalImpl> {
-    private final u6.a_2<RemoteRootService> mRootServiceProvider;
+public final class BackupServiceLocalImpl_MembersInjector implements dagger.MembersInjector<BackupServiceLocalImpl> {
+    private final javax.inject.Provider<RemoteRootService> mRootServiceProvider;
 
-    private final u6.a_2<PathUtil> mPathUtilProvider;
+    private final javax.inject.Provider<PathUtil> mPathUtilProvider;
 
-    private final u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider;
+    private final javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-    private final u6.a_2<TaskDao> mTaskDaoProvider;
+    private final javax.inject.Provider<TaskDao> mTaskDaoProvider;
 
-    private final u6.a_2<TaskRepository> mTaskRepoProvider;
+    private final javax.inject.Provider<TaskRepository> mTaskRepoProvider;
 
-    private final u6.a_2<MediaDao> mMediaDaoProvider;
+    private final javax.inject.Provider<MediaDao> mMediaDaoProvider;
 
-    private final u6.a_2<MediaRepository> mMediaRepoProvider;
+    private final javax.inject.Provider<MediaRepository> mMediaRepoProvider;
 
-    private final u6.a_2<MediumBackupUtil> mMediumBackupUtilProvider;
+    private final javax.inject.Provider<MediumBackupUtil> mMediumBackupUtilProvider;
 
     public BackupServiceLocalImpl_MembersInjector(
-            u6.a_2<RemoteRootService> mRootServiceProvider, u6.a_2<PathUtil> mPathUtilProvider,
-            u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider, u6.a_2<TaskDao> mTaskDaoProvider,
-            u6.a_2<TaskRepository> mTaskRepoProvider, u6.a_2<MediaDao> mMediaDaoProvider,
-            u6.a_2<MediaRepository> mMediaRepoProvider,
-            u6.a_2<MediumBackupUtil> mMediumBackupUtilProvider) {
+            javax.inject.Provider<RemoteRootService> mRootServiceProvider, javax.inject.Provider<PathUtil> mPathUtilProvider,
+            javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider,
+            javax.inject.Provider<TaskRepository> mTaskRepoProvider, javax.inject.Provider<MediaDao> mMediaDaoProvider,
+            javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+            javax.inject.Provider<MediumBackupUtil> mMediumBackupUtilProvider) {
         this.mRootServiceProvider = mRootServiceProvider;
         this.mPathUtilProvider = mPathUtilProvider;
         this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -49,12 +49,12 @@ public final class BackupServiceLocalImpl_MembersInjector implements h6.a_2<Back
     /**
      * Static equivalent of the constructor, with the same parameter order.
      */
-    public static h6.a_2<BackupServiceLocalImpl> create(
-            u6.a_2<RemoteRootService> mRootServiceProvider, u6.a_2<PathUtil> mPathUtilProvider,
-            u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider, u6.a_2<TaskDao> mTaskDaoProvider,
-            u6.a_2<TaskRepository> mTaskRepoProvider, u6.a_2<MediaDao> mMediaDaoProvider,
-            u6.a_2<MediaRepository> mMediaRepoProvider,
-            u6.a_2<MediumBackupUtil> mMediumBackupUtilProvider) {
+    public static dagger.MembersInjector<BackupServiceLocalImpl> create(
+            javax.inject.Provider<RemoteRootService> mRootServiceProvider, javax.inject.Provider<PathUtil> mPathUtilProvider,
+            javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider,
+            javax.inject.Provider<TaskRepository> mTaskRepoProvider, javax.inject.Provider<MediaDao> mMediaDaoProvider,
+            javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+            javax.inject.Provider<MediumBackupUtil> mMediumBackupUtilProvider) {
         return new BackupServiceLocalImpl_MembersInjector(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumBackupUtilProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.wellerix.core.service.medium.backup;
 
-abstract class Hilt_BackupServiceCloudImpl extends AbstractBackupService implements s6.b_2 {
-    private volatile p6.g_2 componentManager;
+abstract class Hilt_BackupServiceCloudImpl extends AbstractBackupService implements dagger.hilt.internal.GeneratedComponentManager {
+    private volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -13,16 +13,16 @@ abstract class Hilt_BackupServiceCloudImpl extends AbstractBackupService impleme
         return lazyComponentManager().generatedComponent();
     }
 
-    public p6.g_2 createComponentManager() {
-        return new p6.g_2(this);
+    public dagger.hilt.android.internal.managers.ServiceComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ServiceComponentManager(this);
     }
 
-    public s6.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return lazyComponentManager();
     }
 
     // Double-checked locking so the component manager is created only once.
-    public final p6.g_2 lazyComponentManager() {
+    public final dagger.hilt.android.internal.managers.ServiceComponentManager lazyComponentManager() {
         Object obj = componentManager;
         if (obj == null) {
             obj = componentManagerLock;

@@ -1,19 +1,19 @@
 package com.wellerix.core.service.medium.backup;
 
-abstract class Hilt_BackupServiceLocalImpl extends AbstractBackupService implements s6.b_2 {
-   private volatile p6.g_2 componentManager;
+abstract class Hilt_BackupServiceLocalImpl extends AbstractBackupService implements dagger.hilt.internal.GeneratedComponentManager {
+   private volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
    public Hilt_BackupServiceLocalImpl() {
    }
 
-   public s6.b_2 componentManager() {
+   public dagger.hilt.internal.GeneratedComponentManager componentManager() {
       return this.componentManagerLazy();
    }
 
-   public p6.g_2 createComponentManager() {
-      return new p6.g_2(this);
+   public dagger.hilt.android.internal.managers.ServiceComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.ServiceComponentManager(this);
    }
 
    @Override
@@ -40,7 +40,7 @@ abstract class Hilt_BackupServiceLocalImpl extends AbstractBackupService impleme
     * The volatile read plus the recheck under the lock mean createComponentManager() runs once,
     * even with concurrent callers.
     */
-   public final p6.g_2 componentManagerLazy() {
+   public final dagger.hilt.android.internal.managers.ServiceComponentManager componentManagerLazy() {
       if (this.componentManager == null) {
          Object lock = this.componentManagerLock;
          synchronized (lock) {

@@ -2,10 +2,10 @@ package com.wellerix.core.service.medium.backup;
 
 import android.content.Context;
 
-public final class ProcessingServiceProxyCloudImpl_Factory implements u6.a_2 {
-  private final u6.a_2<Context> contextProvider;
+public final class ProcessingServiceProxyCloudImpl_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ProcessingServiceProxyCloudImpl_Factory(u6.a_2<Context> contextProvider) {
+  public ProcessingServiceProxyCloudImpl_Factory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ProcessingServiceProxyCloudImpl_Factory implements u6.a_2 {
   }
 
   public static ProcessingServiceProxyCloudImpl_Factory create(
-      u6.a_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new ProcessingServiceProxyCloudImpl_Factory(contextProvider);
   }
 

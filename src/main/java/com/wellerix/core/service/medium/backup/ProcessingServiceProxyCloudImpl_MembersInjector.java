@@ -2,15 +2,15 @@ package com.wellerix.core.service.medium.backup;
 
 import android.content.Context;
 
-public final class ProcessingServiceProxyCloudImpl_MembersInjector implements h6.a_2<ProcessingServiceProxyCloudImpl> {
-  private final u6.a_2<Context> contextProvider;
+public final class ProcessingServiceProxyCloudImpl_MembersInjector implements dagger.MembersInjector<ProcessingServiceProxyCloudImpl> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ProcessingServiceProxyCloudImpl_MembersInjector(u6.a_2<Context> contextProvider) {
+  public ProcessingServiceProxyCloudImpl_MembersInjector(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static h6.a_2<ProcessingServiceProxyCloudImpl> create(
-      u6.a_2<Context> contextProvider) {
+  public static dagger.MembersInjector<ProcessingServiceProxyCloudImpl> create(
+      javax.inject.Provider<Context> contextProvider) {
     return new ProcessingServiceProxyCloudImpl_MembersInjector(contextProvider);
   }
 

@@ -2,15 +2,15 @@ package com.wellerix.core.service.medium.backup;
 
 import android.content.Context;
 
-public final class ProcessingServiceProxyLocalImpl_MembersInjector implements h6.a_2<ProcessingServiceProxyLocalImpl> {
-  private final u6.a_2<Context> contextProvider;
+public final class ProcessingServiceProxyLocalImpl_MembersInjector implements dagger.MembersInjector<ProcessingServiceProxyLocalImpl> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ProcessingServiceProxyLocalImpl_MembersInjector(u6.a_2<Context> contextProvider) {
+  public ProcessingServiceProxyLocalImpl_MembersInjector(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static h6.a_2<ProcessingServiceProxyLocalImpl> create(
-      u6.a_2<Context> contextProvider) {
+  public static dagger.MembersInjector<ProcessingServiceProxyLocalImpl> create(
+      javax.inject.Provider<Context> contextProvider) {
     return new ProcessingServiceProxyLocalImpl_MembersInjector(contextProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.wellerix.core.service.medium.restore;
 
-import p6.g_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-abstract class Hilt_RestoreServiceCloudImpl extends AbstractRestoreService implements s6.b_2 {
-  private volatile g_2 componentManager;
+abstract class Hilt_RestoreServiceCloudImpl extends AbstractRestoreService implements dagger.hilt.internal.GeneratedComponentManager {
+  private volatile ServiceComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -12,12 +12,12 @@ abstract class Hilt_RestoreServiceCloudImpl extends AbstractRestoreService imple
   public Hilt_RestoreServiceCloudImpl() {
   }
 
-  public s6.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return componentManagerLazy();
   }
 
-  public g_2 createComponentManager() {
-    return new g_2(this);
+  public ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
   }
 
   @Override
@@ -44,7 +44,7 @@ abstract class Hilt_RestoreServiceCloudImpl extends AbstractRestoreService imple
   /**
    * Volatile field plus a recheck inside the lock, so only one component manager is ever created.
    */
-  public final g_2 componentManagerLazy() {
+  public final ServiceComponentManager componentManagerLazy() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -1,21 +1,21 @@
 package com.wellerix.core.service.medium.restore;
 
-import p6.g_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-abstract class Hilt_RestoreServiceLocalImpl extends AbstractRestoreService implements s6.b_2 {
-   private volatile g_2 componentManager;
+abstract class Hilt_RestoreServiceLocalImpl extends AbstractRestoreService implements dagger.hilt.internal.GeneratedComponentManager {
+   private volatile ServiceComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
    public Hilt_RestoreServiceLocalImpl() {
    }
 
-   public s6.b_2 componentManager() {
+   public dagger.hilt.internal.GeneratedComponentManager componentManager() {
       return this.componentManagerLazy();
    }
 
-   public g_2 createComponentManager() {
-      return new g_2(this);
+   public ServiceComponentManager createComponentManager() {
+      return new ServiceComponentManager(this);
    }
 
    @Override
@@ -42,7 +42,7 @@ abstract class Hilt_RestoreServiceLocalImpl extends AbstractRestoreService imple
     * The volatile read plus the recheck under the lock mean createComponentManager() runs once,
     * even with concurrent callers.
     */
-   public final g_2 componentManagerLazy() {
+   public final ServiceComponentManager componentManagerLazy() {
       if (this.componentManager == null) {
          Object lock = this.componentManagerLock;
          synchronized (lock) {

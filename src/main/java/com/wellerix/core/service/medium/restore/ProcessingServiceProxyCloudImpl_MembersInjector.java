@@ -2,17 +2,17 @@ package com.wellerix.core.service.medium.restore;
 
 import android.content.Context;
 
-import h6.a_2;
+import dagger.MembersInjector;
 
-public final class ProcessingServiceProxyCloudImpl_MembersInjector implements a_2<ProcessingServiceProxyCloudImpl> {
-  private final u6.a_2<Context> contextProvider;
+public final class ProcessingServiceProxyCloudImpl_MembersInjector implements MembersInjector<ProcessingServiceProxyCloudImpl> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ProcessingServiceProxyCloudImpl_MembersInjector(u6.a_2<Context> contextProvider) {
+  public ProcessingServiceProxyCloudImpl_MembersInjector(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static a_2<ProcessingServiceProxyCloudImpl> create(
-      u6.a_2<Context> contextProvider) {
+  public static MembersInjector<ProcessingServiceProxyCloudImpl> create(
+      javax.inject.Provider<Context> contextProvider) {
     return new ProcessingServiceProxyCloudImpl_MembersInjector(contextProvider);
   }
 

@@ -2,17 +2,17 @@ package com.wellerix.core.service.medium.restore;
 
 import android.content.Context;
 
-import h6.a_2;
+import dagger.MembersInjector;
 
-public final class ProcessingServiceProxyLocalImpl_MembersInjector implements a_2<ProcessingServiceProxyLocalImpl> {
-  private final u6.a_2<Context> contextProvider;
+public final class ProcessingServiceProxyLocalImpl_MembersInjector implements MembersInjector<ProcessingServiceProxyLocalImpl> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ProcessingServiceProxyLocalImpl_MembersInjector(u6.a_2<Context> contextProvider) {
+  public ProcessingServiceProxyLocalImpl_MembersInjector(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static a_2<ProcessingServiceProxyLocalImpl> create(
-      u6.a_2<Context> contextProvider) {
+  public static MembersInjector<ProcessingServiceProxyLocalImpl> create(
+      javax.inject.Provider<Context> contextProvider) {
     return new ProcessingServiceProxyLocalImpl_MembersInjector(contextProvider);
   }
 

@@ -14,36 +14,36 @@ import com.wellerix.core.util.PathUtil;
  * Builds RestoreServiceCloudImpl with its nine collaborators set through
  * RestoreServiceCloudImpl_MembersInjector rather than through constructor arguments.
  */
-public final class RestoreServiceCloudImpl_Factory implements u6.a_2 {
-  private final u6.a_2<RemoteRootService> mRootServiceProvider;
+public final class RestoreServiceCloudImpl_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<RemoteRootService> mRootServiceProvider;
 
-  private final u6.a_2<PathUtil> mPathUtilProvider;
+  private final javax.inject.Provider<PathUtil> mPathUtilProvider;
 
-  private final u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final u6.a_2<TaskDao> mTaskDaoProvider;
+  private final javax.inject.Provider<TaskDao> mTaskDaoProvider;
 
-  private final u6.a_2<TaskRepository> mTaskRepoProvider;
+  private final javax.inject.Provider<TaskRepository> mTaskRepoProvider;
 
-  private final u6.a_2<MediaDao> mMediaDaoProvider;
+  private final javax.inject.Provider<MediaDao> mMediaDaoProvider;
 
-  private final u6.a_2<MediaRepository> mMediaRepoProvider;
+  private final javax.inject.Provider<MediaRepository> mMediaRepoProvider;
 
-  private final u6.a_2<MediumRestoreUtil> mMediumRestoreUtilProvider;
+  private final javax.inject.Provider<MediumRestoreUtil> mMediumRestoreUtilProvider;
 
-  private final u6.a_2<CloudRepository> mCloudRepoProvider;
+  private final javax.inject.Provider<CloudRepository> mCloudRepoProvider;
 
   /**
    * Only stores the providers. Nothing is fetched until get(), so no provider is consulted when
    * the factory is built.
    */
-  public RestoreServiceCloudImpl_Factory(u6.a_2<RemoteRootService> mRootServiceProvider,
-      u6.a_2<PathUtil> mPathUtilProvider,
-      u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider, u6.a_2<TaskDao> mTaskDaoProvider,
-      u6.a_2<TaskRepository> mTaskRepoProvider, u6.a_2<MediaDao> mMediaDaoProvider,
-      u6.a_2<MediaRepository> mMediaRepoProvider,
-      u6.a_2<MediumRestoreUtil> mMediumRestoreUtilProvider,
-      u6.a_2<CloudRepository> mCloudRepoProvider) {
+  public RestoreServiceCloudImpl_Factory(javax.inject.Provider<RemoteRootService> mRootServiceProvider,
+      javax.inject.Provider<PathUtil> mPathUtilProvider,
+      javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider,
+      javax.inject.Provider<TaskRepository> mTaskRepoProvider, javax.inject.Provider<MediaDao> mMediaDaoProvider,
+      javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+      javax.inject.Provider<MediumRestoreUtil> mMediumRestoreUtilProvider,
+      javax.inject.Provider<CloudRepository> mCloudRepoProvider) {
     this.mRootServiceProvider = mRootServiceProvider;
     this.mPathUtilProvider = mPathUtilProvider;
     this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -73,12 +73,12 @@ public final class RestoreServiceCloudImpl_Factory implements u6.a_2 {
   }
 
   public static RestoreServiceCloudImpl_Factory create(
-      u6.a_2<RemoteRootService> mRootServiceProvider, u6.a_2<PathUtil> mPathUtilProvider,
-      u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      u6.a_2<TaskDao> mTaskDaoProvider, u6.a_2<TaskRepository> mTaskRepoProvider,
-      u6.a_2<MediaDao> mMediaDaoProvider, u6.a_2<MediaRepository> mMediaRepoProvider,
-      u6.a_2<MediumRestoreUtil> mMediumRestoreUtilProvider,
-      u6.a_2<CloudRepository> mCloudRepoProvider) {
+      javax.inject.Provider<RemoteRootService> mRootServiceProvider, javax.inject.Provider<PathUtil> mPathUtilProvider,
+      javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      javax.inject.Provider<TaskDao> mTaskDaoProvider, javax.inject.Provider<TaskRepository> mTaskRepoProvider,
+      javax.inject.Provider<MediaDao> mMediaDaoProvider, javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+      javax.inject.Provider<MediumRestoreUtil> mMediumRestoreUtilProvider,
+      javax.inject.Provider<CloudRepository> mCloudRepoProvider) {
     // Arguments follow the constructor's order. Each provider has a distinct type argument, so
     // swapping two fails to compile rather than misassigning.
     return new RestoreServiceCloudImpl_Factory(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumRestoreUtilProvider, mCloudRepoProvider);

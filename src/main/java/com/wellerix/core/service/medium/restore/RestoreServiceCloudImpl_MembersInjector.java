@@ -10,38 +10,38 @@ import com.wellerix.core.service.util.CommonBackupUtil;
 import com.wellerix.core.service.util.MediumRestoreUtil;
 import com.wellerix.core.util.PathUtil;
 
-import h6.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns nine dependencies to an already-constructed RestoreServiceCloudImpl by writing its
  * fields directly. The fields must therefore stay visible to this package, and renaming one needs
  * the matching setter changed too.
  */
-public final class RestoreServiceCloudImpl_MembersInjector implements a_2<RestoreServiceCloudImpl> {
-  private final u6.a_2<RemoteRootService> mRootServiceProvider;
+public final class RestoreServiceCloudImpl_MembersInjector implements MembersInjector<RestoreServiceCloudImpl> {
+  private final javax.inject.Provider<RemoteRootService> mRootServiceProvider;
 
-  private final u6.a_2<PathUtil> mPathUtilProvider;
+  private final javax.inject.Provider<PathUtil> mPathUtilProvider;
 
-  private final u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final u6.a_2<TaskDao> mTaskDaoProvider;
+  private final javax.inject.Provider<TaskDao> mTaskDaoProvider;
 
-  private final u6.a_2<TaskRepository> mTaskRepoProvider;
+  private final javax.inject.Provider<TaskRepository> mTaskRepoProvider;
 
-  private final u6.a_2<MediaDao> mMediaDaoProvider;
+  private final javax.inject.Provider<MediaDao> mMediaDaoProvider;
 
-  private final u6.a_2<MediaRepository> mMediaRepoProvider;
+  private final javax.inject.Provider<MediaRepository> mMediaRepoProvider;
 
-  private final u6.a_2<MediumRestoreUtil> mMediumRestoreUtilProvider;
+  private final javax.inject.Provider<MediumRestoreUtil> mMediumRestoreUtilProvider;
 
-  private final u6.a_2<CloudRepository> mCloudRepoProvider;
+  private final javax.inject.Provider<CloudRepository> mCloudRepoProvider;
 
-  public RestoreServiceCloudImpl_MembersInjector(u6.a_2<RemoteRootService> mRootServiceProvider,
-      u6.a_2<PathUtil> mPathUtilProvider, u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      u6.a_2<TaskDao> mTaskDaoProvider, u6.a_2<TaskRepository> mTaskRepoProvider,
-      u6.a_2<MediaDao> mMediaDaoProvider, u6.a_2<MediaRepository> mMediaRepoProvider,
-      u6.a_2<MediumRestoreUtil> mMediumRestoreUtilProvider,
-      u6.a_2<CloudRepository> mCloudRepoProvider) {
+  public RestoreServiceCloudImpl_MembersInjector(javax.inject.Provider<RemoteRootService> mRootServiceProvider,
+      javax.inject.Provider<PathUtil> mPathUtilProvider, javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      javax.inject.Provider<TaskDao> mTaskDaoProvider, javax.inject.Provider<TaskRepository> mTaskRepoProvider,
+      javax.inject.Provider<MediaDao> mMediaDaoProvider, javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+      javax.inject.Provider<MediumRestoreUtil> mMediumRestoreUtilProvider,
+      javax.inject.Provider<CloudRepository> mCloudRepoProvider) {
     this.mRootServiceProvider = mRootServiceProvider;
     this.mPathUtilProvider = mPathUtilProvider;
     this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -57,13 +57,13 @@ public final class RestoreServiceCloudImpl_MembersInjector implements a_2<Restor
    * Equivalent to the constructor, but returns the interface type so callers do not depend on this
    * class.
    */
-  public static a_2<RestoreServiceCloudImpl> create(
-      u6.a_2<RemoteRootService> mRootServiceProvider, u6.a_2<PathUtil> mPathUtilProvider,
-      u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider, u6.a_2<TaskDao> mTaskDaoProvider,
-      u6.a_2<TaskRepository> mTaskRepoProvider, u6.a_2<MediaDao> mMediaDaoProvider,
-      u6.a_2<MediaRepository> mMediaRepoProvider,
-      u6.a_2<MediumRestoreUtil> mMediumRestoreUtilProvider,
-      u6.a_2<CloudRepository> mCloudRepoProvider) {
+  public static MembersInjector<RestoreServiceCloudImpl> create(
+      javax.inject.Provider<RemoteRootService> mRootServiceProvider, javax.inject.Provider<PathUtil> mPathUtilProvider,
+      javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider,
+      javax.inject.Provider<TaskRepository> mTaskRepoProvider, javax.inject.Provider<MediaDao> mMediaDaoProvider,
+      javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+      javax.inject.Provider<MediumRestoreUtil> mMediumRestoreUtilProvider,
+      javax.inject.Provider<CloudRepository> mCloudRepoProvider) {
     return new RestoreServiceCloudImpl_MembersInjector(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumRestoreUtilProvider, mCloudRepoProvider);
   }
 

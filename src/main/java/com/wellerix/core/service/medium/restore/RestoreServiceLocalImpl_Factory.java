@@ -9,34 +9,34 @@ import com.wellerix.core.service.util.CommonBackupUtil;
 import com.wellerix.core.service.util.MediumRestoreUtil;
 import com.wellerix.core.util.PathUtil;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds RestoreServiceLocalImpl through its no-argument constructor and then fills its eight
  * fields, reusing the static setters of RestoreServiceLocalImpl_MembersInjector.
  */
-public final class RestoreServiceLocalImpl_Factory implements a_2 {
-  private final a_2<RemoteRootService> mRootServiceProvider;
+public final class RestoreServiceLocalImpl_Factory implements Provider {
+  private final Provider<RemoteRootService> mRootServiceProvider;
 
-  private final a_2<PathUtil> mPathUtilProvider;
+  private final Provider<PathUtil> mPathUtilProvider;
 
-  private final a_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final a_2<TaskDao> mTaskDaoProvider;
+  private final Provider<TaskDao> mTaskDaoProvider;
 
-  private final a_2<TaskRepository> mTaskRepoProvider;
+  private final Provider<TaskRepository> mTaskRepoProvider;
 
-  private final a_2<MediaDao> mMediaDaoProvider;
+  private final Provider<MediaDao> mMediaDaoProvider;
 
-  private final a_2<MediaRepository> mMediaRepoProvider;
+  private final Provider<MediaRepository> mMediaRepoProvider;
 
-  private final a_2<MediumRestoreUtil> mMediumRestoreUtilProvider;
+  private final Provider<MediumRestoreUtil> mMediumRestoreUtilProvider;
 
-  public RestoreServiceLocalImpl_Factory(a_2<RemoteRootService> mRootServiceProvider,
-      a_2<PathUtil> mPathUtilProvider, a_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      a_2<TaskDao> mTaskDaoProvider, a_2<TaskRepository> mTaskRepoProvider,
-      a_2<MediaDao> mMediaDaoProvider, a_2<MediaRepository> mMediaRepoProvider,
-      a_2<MediumRestoreUtil> mMediumRestoreUtilProvider) {
+  public RestoreServiceLocalImpl_Factory(Provider<RemoteRootService> mRootServiceProvider,
+      Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider,
+      Provider<MediaDao> mMediaDaoProvider, Provider<MediaRepository> mMediaRepoProvider,
+      Provider<MediumRestoreUtil> mMediumRestoreUtilProvider) {
     this.mRootServiceProvider = mRootServiceProvider;
     this.mPathUtilProvider = mPathUtilProvider;
     this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -67,11 +67,11 @@ public final class RestoreServiceLocalImpl_Factory implements a_2 {
   }
 
   public static RestoreServiceLocalImpl_Factory create(
-      a_2<RemoteRootService> mRootServiceProvider, a_2<PathUtil> mPathUtilProvider,
-      a_2<CommonBackupUtil> mCommonBackupUtilProvider, a_2<TaskDao> mTaskDaoProvider,
-      a_2<TaskRepository> mTaskRepoProvider, a_2<MediaDao> mMediaDaoProvider,
-      a_2<MediaRepository> mMediaRepoProvider,
-      a_2<MediumRestoreUtil> mMediumRestoreUtilProvider) {
+      Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider,
+      Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider,
+      Provider<TaskRepository> mTaskRepoProvider, Provider<MediaDao> mMediaDaoProvider,
+      Provider<MediaRepository> mMediaRepoProvider,
+      Provider<MediumRestoreUtil> mMediumRestoreUtilProvider) {
     return new RestoreServiceLocalImpl_Factory(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumRestoreUtilProvider);
   }
 

@@ -9,35 +9,35 @@ import com.wellerix.core.service.util.CommonBackupUtil;
 import com.wellerix.core.service.util.MediumRestoreUtil;
 import com.wellerix.core.util.PathUtil;
 
-import h6.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the eight dependency fields of an existing RestoreServiceLocalImpl.
  * RestoreServiceLocalImpl_Factory calls its static setters, so changing a setter's signature
  * affects both classes.
  */
-public final class RestoreServiceLocalImpl_MembersInjector implements a_2<RestoreServiceLocalImpl> {
-  private final u6.a_2<RemoteRootService> mRootServiceProvider;
+public final class RestoreServiceLocalImpl_MembersInjector implements MembersInjector<RestoreServiceLocalImpl> {
+  private final javax.inject.Provider<RemoteRootService> mRootServiceProvider;
 
-  private final u6.a_2<PathUtil> mPathUtilProvider;
+  private final javax.inject.Provider<PathUtil> mPathUtilProvider;
 
-  private final u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final u6.a_2<TaskDao> mTaskDaoProvider;
+  private final javax.inject.Provider<TaskDao> mTaskDaoProvider;
 
-  private final u6.a_2<TaskRepository> mTaskRepoProvider;
+  private final javax.inject.Provider<TaskRepository> mTaskRepoProvider;
 
-  private final u6.a_2<MediaDao> mMediaDaoProvider;
+  private final javax.inject.Provider<MediaDao> mMediaDaoProvider;
 
-  private final u6.a_2<MediaRepository> mMediaRepoProvider;
+  private final javax.inject.Provider<MediaRepository> mMediaRepoProvider;
 
-  private final u6.a_2<MediumRestoreUtil> mMediumRestoreUtilProvider;
+  private final javax.inject.Provider<MediumRestoreUtil> mMediumRestoreUtilProvider;
 
-  public RestoreServiceLocalImpl_MembersInjector(u6.a_2<RemoteRootService> mRootServiceProvider,
-      u6.a_2<PathUtil> mPathUtilProvider, u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      u6.a_2<TaskDao> mTaskDaoProvider, u6.a_2<TaskRepository> mTaskRepoProvider,
-      u6.a_2<MediaDao> mMediaDaoProvider, u6.a_2<MediaRepository> mMediaRepoProvider,
-      u6.a_2<MediumRestoreUtil> mMediumRestoreUtilProvider) {
+  public RestoreServiceLocalImpl_MembersInjector(javax.inject.Provider<RemoteRootService> mRootServiceProvider,
+      javax.inject.Provider<PathUtil> mPathUtilProvider, javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      javax.inject.Provider<TaskDao> mTaskDaoProvider, javax.inject.Provider<TaskRepository> mTaskRepoProvider,
+      javax.inject.Provider<MediaDao> mMediaDaoProvider, javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+      javax.inject.Provider<MediumRestoreUtil> mMediumRestoreUtilProvider) {
     this.mRootServiceProvider = mRootServiceProvider;
     this.mPathUtilProvider = mPathUtilProvider;
     this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -52,12 +52,12 @@ public final class RestoreServiceLocalImpl_MembersInjector implements a_2<Restor
    * Takes the same sources as RestoreServiceLocalImpl_Factory, minus none. The two constructor
    * lists must stay in step when a dependency is added.
    */
-  public static a_2<RestoreServiceLocalImpl> create(
-      u6.a_2<RemoteRootService> mRootServiceProvider, u6.a_2<PathUtil> mPathUtilProvider,
-      u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider, u6.a_2<TaskDao> mTaskDaoProvider,
-      u6.a_2<TaskRepository> mTaskRepoProvider, u6.a_2<MediaDao> mMediaDaoProvider,
-      u6.a_2<MediaRepository> mMediaRepoProvider,
-      u6.a_2<MediumRestoreUtil> mMediumRestoreUtilProvider) {
+  public static MembersInjector<RestoreServiceLocalImpl> create(
+      javax.inject.Provider<RemoteRootService> mRootServiceProvider, javax.inject.Provider<PathUtil> mPathUtilProvider,
+      javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider,
+      javax.inject.Provider<TaskRepository> mTaskRepoProvider, javax.inject.Provider<MediaDao> mMediaDaoProvider,
+      javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+      javax.inject.Provider<MediumRestoreUtil> mMediumRestoreUtilProvider) {
     return new RestoreServiceLocalImpl_MembersInjector(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumRestoreUtilProvider);
   }
 

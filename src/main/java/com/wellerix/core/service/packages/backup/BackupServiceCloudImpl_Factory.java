@@ -10,38 +10,38 @@ import com.wellerix.core.service.util.CommonBackupUtil;
 import com.wellerix.core.service.util.PackagesBackupUtil;
 import com.wellerix.core.util.PathUtil;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds BackupServiceCloudImpl instances through field injection. The constructor takes no
  * arguments, so every dependency is assigned after construction by the members injector's static
  * setters.
  */
-public final class BackupServiceCloudImpl_Factory implements a_2 {
-  private final a_2<RemoteRootService> mRootServiceProvider;
+public final class BackupServiceCloudImpl_Factory implements Provider {
+  private final Provider<RemoteRootService> mRootServiceProvider;
 
-  private final a_2<PathUtil> mPathUtilProvider;
+  private final Provider<PathUtil> mPathUtilProvider;
 
-  private final a_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final a_2<TaskDao> mTaskDaoProvider;
+  private final Provider<TaskDao> mTaskDaoProvider;
 
-  private final a_2<TaskRepository> mTaskRepoProvider;
+  private final Provider<TaskRepository> mTaskRepoProvider;
 
-  private final a_2<PackageDao> mPackageDaoProvider;
+  private final Provider<PackageDao> mPackageDaoProvider;
 
-  private final a_2<PackageRepository> mPackageRepoProvider;
+  private final Provider<PackageRepository> mPackageRepoProvider;
 
-  private final a_2<PackagesBackupUtil> mPackagesBackupUtilProvider;
+  private final Provider<PackagesBackupUtil> mPackagesBackupUtilProvider;
 
-  private final a_2<CloudRepository> mCloudRepoProvider;
+  private final Provider<CloudRepository> mCloudRepoProvider;
 
-  public BackupServiceCloudImpl_Factory(a_2<RemoteRootService> mRootServiceProvider,
-      a_2<PathUtil> mPathUtilProvider, a_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      a_2<TaskDao> mTaskDaoProvider, a_2<TaskRepository> mTaskRepoProvider,
-      a_2<PackageDao> mPackageDaoProvider, a_2<PackageRepository> mPackageRepoProvider,
-      a_2<PackagesBackupUtil> mPackagesBackupUtilProvider,
-      a_2<CloudRepository> mCloudRepoProvider) {
+  public BackupServiceCloudImpl_Factory(Provider<RemoteRootService> mRootServiceProvider,
+      Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider,
+      Provider<PackageDao> mPackageDaoProvider, Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesBackupUtil> mPackagesBackupUtilProvider,
+      Provider<CloudRepository> mCloudRepoProvider) {
     this.mRootServiceProvider = mRootServiceProvider;
     this.mPathUtilProvider = mPathUtilProvider;
     this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -77,12 +77,12 @@ public final class BackupServiceCloudImpl_Factory implements a_2 {
    * Static entry point for the generated component. It only stores the providers and calls none of
    * them, so nothing is resolved until get().
    */
-  public static BackupServiceCloudImpl_Factory create(a_2<RemoteRootService> mRootServiceProvider,
-      a_2<PathUtil> mPathUtilProvider, a_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      a_2<TaskDao> mTaskDaoProvider, a_2<TaskRepository> mTaskRepoProvider,
-      a_2<PackageDao> mPackageDaoProvider, a_2<PackageRepository> mPackageRepoProvider,
-      a_2<PackagesBackupUtil> mPackagesBackupUtilProvider,
-      a_2<CloudRepository> mCloudRepoProvider) {
+  public static BackupServiceCloudImpl_Factory create(Provider<RemoteRootService> mRootServiceProvider,
+      Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider,
+      Provider<PackageDao> mPackageDaoProvider, Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesBackupUtil> mPackagesBackupUtilProvider,
+      Provider<CloudRepository> mCloudRepoProvider) {
     return new BackupServiceCloudImpl_Factory(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mPackageDaoProvider, mPackageRepoProvider, mPackagesBackupUtilProvider, mCloudRepoProvider);
   }
 

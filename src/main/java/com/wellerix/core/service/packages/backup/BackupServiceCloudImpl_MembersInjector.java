@@ -11,7 +11,7 @@ import com.wellerix.core.service.util.PackagesBackupUtil;
 import com.wellerix.core.util.PathUtil;
 
 import dagger.MembersInjector;
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the nine dependency fields of a BackupServiceCloudImpl that already exists, as with a
@@ -19,30 +19,30 @@ import u6.a_2;
  * directly, so those fields must stay visible within this package.
  */
 public final class BackupServiceCloudImpl_MembersInjector implements MembersInjector<BackupServiceCloudImpl> {
-  private final a_2<RemoteRootService> mRootServiceProvider;
+  private final Provider<RemoteRootService> mRootServiceProvider;
 
-  private final a_2<PathUtil> mPathUtilProvider;
+  private final Provider<PathUtil> mPathUtilProvider;
 
-  private final a_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final a_2<TaskDao> mTaskDaoProvider;
+  private final Provider<TaskDao> mTaskDaoProvider;
 
-  private final a_2<TaskRepository> mTaskRepoProvider;
+  private final Provider<TaskRepository> mTaskRepoProvider;
 
-  private final a_2<PackageDao> mPackageDaoProvider;
+  private final Provider<PackageDao> mPackageDaoProvider;
 
-  private final a_2<PackageRepository> mPackageRepoProvider;
+  private final Provider<PackageRepository> mPackageRepoProvider;
 
-  private final a_2<PackagesBackupUtil> mPackagesBackupUtilProvider;
+  private final Provider<PackagesBackupUtil> mPackagesBackupUtilProvider;
 
-  private final a_2<CloudRepository> mCloudRepoProvider;
+  private final Provider<CloudRepository> mCloudRepoProvider;
 
-  public BackupServiceCloudImpl_MembersInjector(a_2<RemoteRootService> mRootServiceProvider,
-      a_2<PathUtil> mPathUtilProvider, a_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      a_2<TaskDao> mTaskDaoProvider, a_2<TaskRepository> mTaskRepoProvider,
-      a_2<PackageDao> mPackageDaoProvider, a_2<PackageRepository> mPackageRepoProvider,
-      a_2<PackagesBackupUtil> mPackagesBackupUtilProvider,
-      a_2<CloudRepository> mCloudRepoProvider) {
+  public BackupServiceCloudImpl_MembersInjector(Provider<RemoteRootService> mRootServiceProvider,
+      Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider,
+      Provider<PackageDao> mPackageDaoProvider, Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesBackupUtil> mPackagesBackupUtilProvider,
+      Provider<CloudRepository> mCloudRepoProvider) {
     this.mRootServiceProvider = mRootServiceProvider;
     this.mPathUtilProvider = mPathUtilProvider;
     this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -58,12 +58,12 @@ public final class BackupServiceCloudImpl_MembersInjector implements MembersInje
    * Stores the providers without calling them. Nothing is resolved until injectMembers.
    */
   public static MembersInjector<BackupServiceCloudImpl> create(
-      a_2<RemoteRootService> mRootServiceProvider, a_2<PathUtil> mPathUtilProvider,
-      a_2<CommonBackupUtil> mCommonBackupUtilProvider, a_2<TaskDao> mTaskDaoProvider,
-      a_2<TaskRepository> mTaskRepoProvider, a_2<PackageDao> mPackageDaoProvider,
-      a_2<PackageRepository> mPackageRepoProvider,
-      a_2<PackagesBackupUtil> mPackagesBackupUtilProvider,
-      a_2<CloudRepository> mCloudRepoProvider) {
+      Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider,
+      Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider,
+      Provider<TaskRepository> mTaskRepoProvider, Provider<PackageDao> mPackageDaoProvider,
+      Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesBackupUtil> mPackagesBackupUtilProvider,
+      Provider<CloudRepository> mCloudRepoProvider) {
     return new BackupServiceCloudImpl_MembersInjector(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mPackageDaoProvider, mPackageRepoProvider, mPackagesBackupUtilProvider, mCloudRepoProvider);
   }
 

@@ -9,34 +9,34 @@ import com.wellerix.core.service.util.CommonBackupUtil;
 import com.wellerix.core.service.util.PackagesBackupUtil;
 import com.wellerix.core.util.PathUtil;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds BackupServiceLocalImpl through field injection with eight providers. Unlike the cloud
  * factory, it has no CloudRepository.
  */
-public final class BackupServiceLocalImpl_Factory implements a_2 {
-  private final a_2<RemoteRootService> mRootServiceProvider;
+public final class BackupServiceLocalImpl_Factory implements Provider {
+  private final Provider<RemoteRootService> mRootServiceProvider;
 
-  private final a_2<PathUtil> mPathUtilProvider;
+  private final Provider<PathUtil> mPathUtilProvider;
 
-  private final a_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final a_2<TaskDao> mTaskDaoProvider;
+  private final Provider<TaskDao> mTaskDaoProvider;
 
-  private final a_2<TaskRepository> mTaskRepoProvider;
+  private final Provider<TaskRepository> mTaskRepoProvider;
 
-  private final a_2<PackageDao> mPackageDaoProvider;
+  private final Provider<PackageDao> mPackageDaoProvider;
 
-  private final a_2<PackageRepository> mPackageRepoProvider;
+  private final Provider<PackageRepository> mPackageRepoProvider;
 
-  private final a_2<PackagesBackupUtil> mPackagesBackupUtilProvider;
+  private final Provider<PackagesBackupUtil> mPackagesBackupUtilProvider;
 
-  public BackupServiceLocalImpl_Factory(a_2<RemoteRootService> mRootServiceProvider,
-      a_2<PathUtil> mPathUtilProvider, a_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      a_2<TaskDao> mTaskDaoProvider, a_2<TaskRepository> mTaskRepoProvider,
-      a_2<PackageDao> mPackageDaoProvider, a_2<PackageRepository> mPackageRepoProvider,
-      a_2<PackagesBackupUtil> mPackagesBackupUtilProvider) {
+  public BackupServiceLocalImpl_Factory(Provider<RemoteRootService> mRootServiceProvider,
+      Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider,
+      Provider<PackageDao> mPackageDaoProvider, Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesBackupUtil> mPackagesBackupUtilProvider) {
     this.mRootServiceProvider = mRootServiceProvider;
     this.mPathUtilProvider = mPathUtilProvider;
     this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -69,11 +69,11 @@ public final class BackupServiceLocalImpl_Factory implements a_2 {
   /**
    * Only stores the providers. None is called until get().
    */
-  public static BackupServiceLocalImpl_Factory create(a_2<RemoteRootService> mRootServiceProvider,
-      a_2<PathUtil> mPathUtilProvider, a_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      a_2<TaskDao> mTaskDaoProvider, a_2<TaskRepository> mTaskRepoProvider,
-      a_2<PackageDao> mPackageDaoProvider, a_2<PackageRepository> mPackageRepoProvider,
-      a_2<PackagesBackupUtil> mPackagesBackupUtilProvider) {
+  public static BackupServiceLocalImpl_Factory create(Provider<RemoteRootService> mRootServiceProvider,
+      Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider,
+      Provider<PackageDao> mPackageDaoProvider, Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesBackupUtil> mPackagesBackupUtilProvider) {
     return new BackupServiceLocalImpl_Factory(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mPackageDaoProvider, mPackageRepoProvider, mPackagesBackupUtilProvider);
   }
 

@@ -10,7 +10,7 @@ import com.wellerix.core.service.util.PackagesBackupUtil;
 import com.wellerix.core.util.PathUtil;
 
 import dagger.MembersInjector;
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects a BackupServiceLocalImpl that already exists, as with a service instantiated by Android.
@@ -18,28 +18,28 @@ import u6.a_2;
  * package.
  */
 public final class BackupServiceLocalImpl_MembersInjector implements MembersInjector<BackupServiceLocalImpl> {
-  private final a_2<RemoteRootService> mRootServiceProvider;
+  private final Provider<RemoteRootService> mRootServiceProvider;
 
-  private final a_2<PathUtil> mPathUtilProvider;
+  private final Provider<PathUtil> mPathUtilProvider;
 
-  private final a_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final a_2<TaskDao> mTaskDaoProvider;
+  private final Provider<TaskDao> mTaskDaoProvider;
 
-  private final a_2<TaskRepository> mTaskRepoProvider;
+  private final Provider<TaskRepository> mTaskRepoProvider;
 
-  private final a_2<PackageDao> mPackageDaoProvider;
+  private final Provider<PackageDao> mPackageDaoProvider;
 
-  private final a_2<PackageRepository> mPackageRepoProvider;
+  private final Provider<PackageRepository> mPackageRepoProvider;
 
-  private final a_2<PackagesBackupUtil> mPackagesBackupUtilProvider;
+  private final Provider<PackagesBackupUtil> mPackagesBackupUtilProvider;
 
   public BackupServiceLocalImpl_MembersInjector(
-      a_2<RemoteRootService> mRootServiceProvider, a_2<PathUtil> mPathUtilProvider,
-      a_2<CommonBackupUtil> mCommonBackupUtilProvider, a_2<TaskDao> mTaskDaoProvider,
-      a_2<TaskRepository> mTaskRepoProvider, a_2<PackageDao> mPackageDaoProvider,
-      a_2<PackageRepository> mPackageRepoProvider,
-      a_2<PackagesBackupUtil> mPackagesBackupUtilProvider) {
+      Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider,
+      Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider,
+      Provider<TaskRepository> mTaskRepoProvider, Provider<PackageDao> mPackageDaoProvider,
+      Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesBackupUtil> mPackagesBackupUtilProvider) {
     this.mRootServiceProvider = mRootServiceProvider;
     this.mPathUtilProvider = mPathUtilProvider;
     this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -54,11 +54,11 @@ public final class BackupServiceLocalImpl_MembersInjector implements MembersInje
    * Stores the providers only. None is called here.
    */
   public static MembersInjector<BackupServiceLocalImpl> create(
-      a_2<RemoteRootService> mRootServiceProvider, a_2<PathUtil> mPathUtilProvider,
-      a_2<CommonBackupUtil> mCommonBackupUtilProvider, a_2<TaskDao> mTaskDaoProvider,
-      a_2<TaskRepository> mTaskRepoProvider, a_2<PackageDao> mPackageDaoProvider,
-      a_2<PackageRepository> mPackageRepoProvider,
-      a_2<PackagesBackupUtil> mPackagesBackupUtilProvider) {
+      Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider,
+      Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider,
+      Provider<TaskRepository> mTaskRepoProvider, Provider<PackageDao> mPackageDaoProvider,
+      Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesBackupUtil> mPackagesBackupUtilProvider) {
     return new BackupServiceLocalImpl_MembersInjector(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mPackageDaoProvider, mPackageRepoProvider, mPackagesBackupUtilProvider);
   }
 

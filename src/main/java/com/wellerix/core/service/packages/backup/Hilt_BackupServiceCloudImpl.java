@@ -1,10 +1,10 @@
 package com.wellerix.core.service.packages.backup;
 
-import p6.g_2;
-import s6.b_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_BackupServiceCloudImpl extends AbstractBackupService implements b_2 {
-  private volatile g_2 componentManager;
+abstract class Hilt_BackupServiceCloudImpl extends AbstractBackupService implements GeneratedComponentManager {
+  private volatile ServiceComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -18,12 +18,12 @@ abstract class Hilt_BackupServiceCloudImpl extends AbstractBackupService impleme
     return this.componentManager().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return serviceComponentManager();
   }
 
-  public g_2 createComponentManager() {
-    return new g_2(this);
+  public ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
   }
 
   /**
@@ -49,7 +49,7 @@ abstract class Hilt_BackupServiceCloudImpl extends AbstractBackupService impleme
   /**
    * Double-checked locking on the volatile field creates at most one component manager.
    */
-  public final g_2 serviceComponentManager() {
+  public final ServiceComponentManager serviceComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

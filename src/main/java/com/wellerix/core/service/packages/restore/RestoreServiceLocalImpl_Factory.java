@@ -9,34 +9,34 @@ import com.wellerix.core.service.util.CommonBackupUtil;
 import com.wellerix.core.service.util.PackagesRestoreUtil;
 import com.wellerix.core.util.PathUtil;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds RestoreServiceLocalImpl by field injection. It first creates an empty instance, then sets
  * its eight fields one at a time.
  */
-public final class RestoreServiceLocalImpl_Factory implements a_2 {
-  private final a_2<RemoteRootService> mRootServiceProvider;
+public final class RestoreServiceLocalImpl_Factory implements Provider {
+  private final Provider<RemoteRootService> mRootServiceProvider;
 
-  private final a_2<PathUtil> mPathUtilProvider;
+  private final Provider<PathUtil> mPathUtilProvider;
 
-  private final a_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final a_2<TaskDao> mTaskDaoProvider;
+  private final Provider<TaskDao> mTaskDaoProvider;
 
-  private final a_2<TaskRepository> mTaskRepoProvider;
+  private final Provider<TaskRepository> mTaskRepoProvider;
 
-  private final a_2<PackageDao> mPackageDaoProvider;
+  private final Provider<PackageDao> mPackageDaoProvider;
 
-  private final a_2<PackageRepository> mPackageRepoProvider;
+  private final Provider<PackageRepository> mPackageRepoProvider;
 
-  private final a_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider;
+  private final Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider;
 
-  public RestoreServiceLocalImpl_Factory(a_2<RemoteRootService> mRootServiceProvider,
-      a_2<PathUtil> mPathUtilProvider, a_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      a_2<TaskDao> mTaskDaoProvider, a_2<TaskRepository> mTaskRepoProvider,
-      a_2<PackageDao> mPackageDaoProvider, a_2<PackageRepository> mPackageRepoProvider,
-      a_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
+  public RestoreServiceLocalImpl_Factory(Provider<RemoteRootService> mRootServiceProvider,
+      Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider,
+      Provider<PackageDao> mPackageDaoProvider, Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
     this.mRootServiceProvider = mRootServiceProvider;
     this.mPathUtilProvider = mPathUtilProvider;
     this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -71,11 +71,11 @@ public final class RestoreServiceLocalImpl_Factory implements a_2 {
    * Only stores the eight providers. None of them is called until get runs.
    */
   public static RestoreServiceLocalImpl_Factory create(
-      a_2<RemoteRootService> mRootServiceProvider, a_2<PathUtil> mPathUtilProvider,
-      a_2<CommonBackupUtil> mCommonBackupUtilProvider, a_2<TaskDao> mTaskDaoProvider,
-      a_2<TaskRepository> mTaskRepoProvider, a_2<PackageDao> mPackageDaoProvider,
-      a_2<PackageRepository> mPackageRepoProvider,
-      a_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
+      Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider,
+      Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider,
+      Provider<TaskRepository> mTaskRepoProvider, Provider<PackageDao> mPackageDaoProvider,
+      Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
     return new RestoreServiceLocalImpl_Factory(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mPackageDaoProvider, mPackageRepoProvider, mPackagesRestoreUtilProvider);
   }
 

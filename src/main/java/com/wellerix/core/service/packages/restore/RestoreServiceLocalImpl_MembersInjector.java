@@ -9,34 +9,34 @@ import com.wellerix.core.service.util.CommonBackupUtil;
 import com.wellerix.core.service.util.PackagesRestoreUtil;
 import com.wellerix.core.util.PathUtil;
 
-import h6.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the eight fields of an instance that already exists and never creates one. It implements
- * h6.a_2, while its providers are u6.a_2; these are two separate types.
+ * dagger.MembersInjector, while its providers are javax.inject.Provider; these are two separate types.
  */
-public final class RestoreServiceLocalImpl_MembersInjector implements a_2<RestoreServiceLocalImpl> {
-  private final u6.a_2<RemoteRootService> mRootServiceProvider;
+public final class RestoreServiceLocalImpl_MembersInjector implements MembersInjector<RestoreServiceLocalImpl> {
+  private final javax.inject.Provider<RemoteRootService> mRootServiceProvider;
 
-  private final u6.a_2<PathUtil> mPathUtilProvider;
+  private final javax.inject.Provider<PathUtil> mPathUtilProvider;
 
-  private final u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final u6.a_2<TaskDao> mTaskDaoProvider;
+  private final javax.inject.Provider<TaskDao> mTaskDaoProvider;
 
-  private final u6.a_2<TaskRepository> mTaskRepoProvider;
+  private final javax.inject.Provider<TaskRepository> mTaskRepoProvider;
 
-  private final u6.a_2<PackageDao> mPackageDaoProvider;
+  private final javax.inject.Provider<PackageDao> mPackageDaoProvider;
 
-  private final u6.a_2<PackageRepository> mPackageRepoProvider;
+  private final javax.inject.Provider<PackageRepository> mPackageRepoProvider;
 
-  private final u6.a_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider;
+  private final javax.inject.Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider;
 
-  public RestoreServiceLocalImpl_MembersInjector(u6.a_2<RemoteRootService> mRootServiceProvider,
-      u6.a_2<PathUtil> mPathUtilProvider, u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      u6.a_2<TaskDao> mTaskDaoProvider, u6.a_2<TaskRepository> mTaskRepoProvider,
-      u6.a_2<PackageDao> mPackageDaoProvider, u6.a_2<PackageRepository> mPackageRepoProvider,
-      u6.a_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
+  public RestoreServiceLocalImpl_MembersInjector(javax.inject.Provider<RemoteRootService> mRootServiceProvider,
+      javax.inject.Provider<PathUtil> mPathUtilProvider, javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      javax.inject.Provider<TaskDao> mTaskDaoProvider, javax.inject.Provider<TaskRepository> mTaskRepoProvider,
+      javax.inject.Provider<PackageDao> mPackageDaoProvider, javax.inject.Provider<PackageRepository> mPackageRepoProvider,
+      javax.inject.Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
     this.mRootServiceProvider = mRootServiceProvider;
     this.mPathUtilProvider = mPathUtilProvider;
     this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -48,14 +48,14 @@ public final class RestoreServiceLocalImpl_MembersInjector implements a_2<Restor
   }
 
   /**
-   * The return type is h6.a_2, not this class, so callers only see that interface.
+   * The return type is dagger.MembersInjector, not this class, so callers only see that interface.
    */
-  public static a_2<RestoreServiceLocalImpl> create(
-      u6.a_2<RemoteRootService> mRootServiceProvider, u6.a_2<PathUtil> mPathUtilProvider,
-      u6.a_2<CommonBackupUtil> mCommonBackupUtilProvider, u6.a_2<TaskDao> mTaskDaoProvider,
-      u6.a_2<TaskRepository> mTaskRepoProvider, u6.a_2<PackageDao> mPackageDaoProvider,
-      u6.a_2<PackageRepository> mPackageRepoProvider,
-      u6.a_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
+  public static MembersInjector<RestoreServiceLocalImpl> create(
+      javax.inject.Provider<RemoteRootService> mRootServiceProvider, javax.inject.Provider<PathUtil> mPathUtilProvider,
+      javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider,
+      javax.inject.Provider<TaskRepository> mTaskRepoProvider, javax.inject.Provider<PackageDao> mPackageDaoProvider,
+      javax.inject.Provider<PackageRepository> mPackageRepoProvider,
+      javax.inject.Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
     return new RestoreServiceLocalImpl_MembersInjector(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mPackageDaoProvider, mPackageRepoProvider, mPackagesRestoreUtilProvider);
   }
 

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.wellerix.core.util.GsonUtil;
 
-import u6.a_2;
+import javax.inject.Provider;
 
-public final class IndexViewModel_Factory implements a_2<IndexViewModel> {
-  private final a_2<Context> contextProvider;
+public final class IndexViewModel_Factory implements Provider<IndexViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<GsonUtil> gsonUtilProvider;
+  private final Provider<GsonUtil> gsonUtilProvider;
 
   /**
    * Neither provider is called here; both are only called later, inside get().
    */
-  public IndexViewModel_Factory(a_2<Context> contextProvider,
-      a_2<GsonUtil> gsonUtilProvider) {
+  public IndexViewModel_Factory(Provider<Context> contextProvider,
+      Provider<GsonUtil> gsonUtilProvider) {
     this.contextProvider = contextProvider;
     this.gsonUtilProvider = gsonUtilProvider;
   }
@@ -27,8 +27,8 @@ public final class IndexViewModel_Factory implements a_2<IndexViewModel> {
     return newInstance(contextProvider.get(), gsonUtilProvider.get());
   }
 
-  public static IndexViewModel_Factory create(a_2<Context> contextProvider,
-      a_2<GsonUtil> gsonUtilProvider) {
+  public static IndexViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<GsonUtil> gsonUtilProvider) {
     return new IndexViewModel_Factory(contextProvider, gsonUtilProvider);
   }
 

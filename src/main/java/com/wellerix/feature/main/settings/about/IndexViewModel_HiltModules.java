@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.settings.about;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class IndexViewModel_HiltModules {
   private IndexViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class IndexViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract M_2 binds(IndexViewModel vm);
+    public abstract ViewModel binds(IndexViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,11 @@
 package com.wellerix.feature.main.settings.about;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * This factory holds no state, so one shared instance can serve every caller.
  */
-public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implement
 
   public static String provide() {
     String key = IndexViewModel_HiltModules.KeyModule.provide();
-    u3.a_2.m(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -3,18 +3,18 @@ package com.wellerix.feature.main.settings.blacklist;
 import com.wellerix.core.data.repository.MediaRepository;
 import com.wellerix.core.data.repository.PackageRepository;
 
-import u6.a_2;
+import javax.inject.Provider;
 
-public final class IndexViewModel_Factory implements a_2<IndexViewModel> {
-  private final a_2<PackageRepository> packageRepoProvider;
+public final class IndexViewModel_Factory implements Provider<IndexViewModel> {
+  private final Provider<PackageRepository> packageRepoProvider;
 
-  private final a_2<MediaRepository> mediaRepoProvider;
+  private final Provider<MediaRepository> mediaRepoProvider;
 
   /**
    * Neither provider is called here; both are only called later, inside get().
    */
-  public IndexViewModel_Factory(a_2<PackageRepository> packageRepoProvider,
-      a_2<MediaRepository> mediaRepoProvider) {
+  public IndexViewModel_Factory(Provider<PackageRepository> packageRepoProvider,
+      Provider<MediaRepository> mediaRepoProvider) {
     this.packageRepoProvider = packageRepoProvider;
     this.mediaRepoProvider = mediaRepoProvider;
   }
@@ -27,8 +27,8 @@ public final class IndexViewModel_Factory implements a_2<IndexViewModel> {
     return newInstance(packageRepoProvider.get(), mediaRepoProvider.get());
   }
 
-  public static IndexViewModel_Factory create(a_2<PackageRepository> packageRepoProvider,
-      a_2<MediaRepository> mediaRepoProvider) {
+  public static IndexViewModel_Factory create(Provider<PackageRepository> packageRepoProvider,
+      Provider<MediaRepository> mediaRepoProvider) {
     return new IndexViewModel_Factory(packageRepoProvider, mediaRepoProvider);
   }
 

@@ -6,10 +6,10 @@ import android.content.Context;
  * Builds an IndexViewModel on every get() and pulls a fresh Context from the provider each time.
  * Nothing is cached here.
  */
-public final class IndexViewModel_Factory implements u6.a_2<IndexViewModel> {
-  private final u6.a_2<Context> contextProvider;
+public final class IndexViewModel_Factory implements javax.inject.Provider<IndexViewModel> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public IndexViewModel_Factory(u6.a_2<Context> contextProvider) {
+  public IndexViewModel_Factory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class IndexViewModel_Factory implements u6.a_2<IndexViewModel> {
     return newInstance(contextProvider.get());
   }
 
-  public static IndexViewModel_Factory create(u6.a_2<Context> contextProvider) {
+  public static IndexViewModel_Factory create(javax.inject.Provider<Context> contextProvider) {
     return new IndexViewModel_Factory(contextProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.settings.language;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * This is a holder for the nested modules. The private constructor keeps it from being
@@ -12,7 +12,7 @@ public final class IndexViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract M_2 binds(IndexViewModel vm);
+    public abstract ViewModel binds(IndexViewModel vm);
   }
 
   public static final class KeyModule {

@@ -3,7 +3,7 @@ package com.wellerix.feature.main.settings.language;
 /**
  * This factory holds no state, so create() always returns the one shared instance.
  */
-public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements u6.a_2<String> {
+public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implement
     String key = IndexViewModel_HiltModules.KeyModule.provide();
     // Every call rebuilds the key from KeyModule and passes it through u3.a_2.m before returning
     // it.
-    u3.a_2.m(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,16 +2,16 @@ package com.wellerix.feature.setup.page.one;
 
 import android.content.Context;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an IndexViewModel on every get(), using whatever Context the provider returns at that
  * moment.
  */
-public final class IndexViewModel_Factory implements a_2<IndexViewModel> {
-  private final a_2<Context> contextProvider;
+public final class IndexViewModel_Factory implements Provider<IndexViewModel> {
+  private final Provider<Context> contextProvider;
 
-  public IndexViewModel_Factory(a_2<Context> contextProvider) {
+  public IndexViewModel_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class IndexViewModel_Factory implements a_2<IndexViewModel> {
     return newInstance(contextProvider.get());
   }
 
-  public static IndexViewModel_Factory create(a_2<Context> contextProvider) {
+  public static IndexViewModel_Factory create(Provider<Context> contextProvider) {
     return new IndexViewModel_Factory(contextProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.wellerix.feature.setup.page.one;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * This factory is stateless, so create() hands every caller the same instance.
  */
-public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implement
   public static String provide() {
     String key = IndexViewModel_HiltModules.KeyModule.provide();
     // Each call takes the key from KeyModule and passes it through u3.a_2.m before returning it.
-    u3.a_2.m(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,12 +1,12 @@
 package com.wellerix.feature.setup.page.two;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * The view model needs no dependencies, so a single shared factory is enough. Each get() still
  * creates a new view model.
  */
-public final class IndexViewModel_Factory implements a_2<IndexViewModel> {
+public final class IndexViewModel_Factory implements Provider<IndexViewModel> {
   @Override
   public IndexViewModel get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.wellerix.feature.setup.page.two;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class IndexViewModel_HiltModules {
   private IndexViewModel_HiltModules() {}
@@ -8,7 +8,7 @@ public final class IndexViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract M_2 binds(IndexViewModel vm);
+    public abstract ViewModel binds(IndexViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,11 @@
 package com.wellerix.feature.setup.page.two;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * This factory is stateless, and create() always returns the single shared instance.
  */
-public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implement
   public static String provide() {
     String key = IndexViewModel_HiltModules.KeyModule.provide();
     // The key from KeyModule goes through u3.a_2.m on every call before it is returned.
-    u3.a_2.m(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -13,28 +13,28 @@ import com.wellerix.core.service.medium.backup.ProcessingServiceProxyLocalImpl;
  * Each get() call builds a new BackupViewModelImpl and asks all seven providers again; whether
  * dependencies are shared between instances depends on how those providers are scoped.
  */
-public final class BackupViewModelImpl_Factory implements u6.a_2 {
-  private final u6.a_2<Context> mContextProvider;
+public final class BackupViewModelImpl_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<Context> mContextProvider;
 
-  private final u6.a_2<RemoteRootService> mRootServiceProvider;
+  private final javax.inject.Provider<RemoteRootService> mRootServiceProvider;
 
-  private final u6.a_2<TaskRepository> mTaskRepoProvider;
+  private final javax.inject.Provider<TaskRepository> mTaskRepoProvider;
 
-  private final u6.a_2<MediaRepository> mMediaRepoProvider;
+  private final javax.inject.Provider<MediaRepository> mMediaRepoProvider;
 
-  private final u6.a_2<CloudRepository> mCloudRepoProvider;
+  private final javax.inject.Provider<CloudRepository> mCloudRepoProvider;
 
-  private final u6.a_2<ProcessingServiceProxyLocalImpl> mLocalServiceProvider;
+  private final javax.inject.Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider;
 
-  private final u6.a_2<ProcessingServiceProxyCloudImpl> mCloudServiceProvider;
+  private final javax.inject.Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider;
 
-  public BackupViewModelImpl_Factory(u6.a_2<Context> mContextProvider,
-      u6.a_2<RemoteRootService> mRootServiceProvider,
-      u6.a_2<TaskRepository> mTaskRepoProvider,
-      u6.a_2<MediaRepository> mMediaRepoProvider,
-      u6.a_2<CloudRepository> mCloudRepoProvider,
-      u6.a_2<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
-      u6.a_2<ProcessingServiceProxyCloudImpl> mCloudServiceProvider) {
+  public BackupViewModelImpl_Factory(javax.inject.Provider<Context> mContextProvider,
+      javax.inject.Provider<RemoteRootService> mRootServiceProvider,
+      javax.inject.Provider<TaskRepository> mTaskRepoProvider,
+      javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+      javax.inject.Provider<CloudRepository> mCloudRepoProvider,
+      javax.inject.Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
+      javax.inject.Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider) {
     this.mContextProvider = mContextProvider;
     this.mRootServiceProvider = mRootServiceProvider;
     this.mTaskRepoProvider = mTaskRepoProvider;
@@ -51,13 +51,13 @@ public final class BackupViewModelImpl_Factory implements u6.a_2 {
     return newInstance(mContextProvider.get(), mRootServiceProvider.get(), mTaskRepoProvider.get(), mMediaRepoProvider.get(), mCloudRepoProvider.get(), mLocalServiceProvider.get(), mCloudServiceProvider.get());
   }
 
-  public static BackupViewModelImpl_Factory create(u6.a_2<Context> mContextProvider,
-      u6.a_2<RemoteRootService> mRootServiceProvider,
-      u6.a_2<TaskRepository> mTaskRepoProvider,
-      u6.a_2<MediaRepository> mMediaRepoProvider,
-      u6.a_2<CloudRepository> mCloudRepoProvider,
-      u6.a_2<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
-      u6.a_2<ProcessingServiceProxyCloudImpl> mCloudServiceProvider) {
+  public static BackupViewModelImpl_Factory create(javax.inject.Provider<Context> mContextProvider,
+      javax.inject.Provider<RemoteRootService> mRootServiceProvider,
+      javax.inject.Provider<TaskRepository> mTaskRepoProvider,
+      javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+      javax.inject.Provider<CloudRepository> mCloudRepoProvider,
+      javax.inject.Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
+      javax.inject.Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider) {
     return new BackupViewModelImpl_Factory(mContextProvider, mRootServiceProvider, mTaskRepoProvider, mMediaRepoProvider, mCloudRepoProvider, mLocalServiceProvider, mCloudServiceProvider);
   }
 

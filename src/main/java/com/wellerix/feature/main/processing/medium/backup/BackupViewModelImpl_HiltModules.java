@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.processing.medium.backup;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class BackupViewModelImpl_HiltModules {
   private BackupViewModelImpl_HiltModules() {
@@ -10,7 +10,7 @@ public final class BackupViewModelImpl_HiltModules {
     private BindsModule() {
     }
 
-    public abstract M_2 binds(BackupViewModelImpl indxBnd);
+    public abstract ViewModel binds(BackupViewModelImpl indxBnd);
   }
 
   public static final class KeyModule {

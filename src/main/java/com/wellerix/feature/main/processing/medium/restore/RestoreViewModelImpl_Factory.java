@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.processing.medium.restore;
 
-import S1.C_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.content.Context;
 
@@ -11,40 +11,40 @@ import com.wellerix.core.rootservice.service.RemoteRootService;
 import com.wellerix.core.service.medium.restore.ProcessingServiceProxyCloudImpl;
 import com.wellerix.core.service.medium.restore.ProcessingServiceProxyLocalImpl;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds RestoreViewModelImpl from eight providers. It holds the providers rather than their
  * values, so no dependency is resolved until get() runs.
  */
-public final class RestoreViewModelImpl_Factory implements a_2<RestoreViewModelImpl> {
-  private final a_2<Context> mContextProvider;
+public final class RestoreViewModelImpl_Factory implements Provider<RestoreViewModelImpl> {
+  private final Provider<Context> mContextProvider;
 
-  private final a_2<RemoteRootService> mRootServiceProvider;
+  private final Provider<RemoteRootService> mRootServiceProvider;
 
-  private final a_2<TaskRepository> mTaskRepoProvider;
+  private final Provider<TaskRepository> mTaskRepoProvider;
 
-  private final a_2<MediaRepository> mMediaRepoProvider;
+  private final Provider<MediaRepository> mMediaRepoProvider;
 
-  private final a_2<CloudRepository> mCloudRepoProvider;
+  private final Provider<CloudRepository> mCloudRepoProvider;
 
-  private final a_2<ProcessingServiceProxyLocalImpl> mLocalServiceProvider;
+  private final Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider;
 
-  private final a_2<ProcessingServiceProxyCloudImpl> mCloudServiceProvider;
+  private final Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider;
 
   /**
-   * Supplies the C_2 that is passed last to the view model constructor.
+   * Supplies the SavedStateHandle that is passed last to the view model constructor.
    */
-  private final a_2<C_2> argsProvider;
+  private final Provider<SavedStateHandle> argsProvider;
 
-  public RestoreViewModelImpl_Factory(a_2<Context> mContextProvider,
-      a_2<RemoteRootService> mRootServiceProvider,
-      a_2<TaskRepository> mTaskRepoProvider,
-      a_2<MediaRepository> mMediaRepoProvider,
-      a_2<CloudRepository> mCloudRepoProvider,
-      a_2<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
-      a_2<ProcessingServiceProxyCloudImpl> mCloudServiceProvider,
-      a_2<C_2> argsProvider) {
+  public RestoreViewModelImpl_Factory(Provider<Context> mContextProvider,
+      Provider<RemoteRootService> mRootServiceProvider,
+      Provider<TaskRepository> mTaskRepoProvider,
+      Provider<MediaRepository> mMediaRepoProvider,
+      Provider<CloudRepository> mCloudRepoProvider,
+      Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
+      Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider,
+      Provider<SavedStateHandle> argsProvider) {
     this.mContextProvider = mContextProvider;
     this.mRootServiceProvider = mRootServiceProvider;
     this.mTaskRepoProvider = mTaskRepoProvider;
@@ -66,14 +66,14 @@ public final class RestoreViewModelImpl_Factory implements a_2<RestoreViewModelI
   /**
    * Static equivalent of the constructor, with the same provider order.
    */
-  public static RestoreViewModelImpl_Factory create(a_2<Context> mContextProvider,
-      a_2<RemoteRootService> mRootServiceProvider,
-      a_2<TaskRepository> mTaskRepoProvider,
-      a_2<MediaRepository> mMediaRepoProvider,
-      a_2<CloudRepository> mCloudRepoProvider,
-      a_2<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
-      a_2<ProcessingServiceProxyCloudImpl> mCloudServiceProvider,
-      a_2<C_2> argsProvider) {
+  public static RestoreViewModelImpl_Factory create(Provider<Context> mContextProvider,
+      Provider<RemoteRootService> mRootServiceProvider,
+      Provider<TaskRepository> mTaskRepoProvider,
+      Provider<MediaRepository> mMediaRepoProvider,
+      Provider<CloudRepository> mCloudRepoProvider,
+      Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
+      Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider,
+      Provider<SavedStateHandle> argsProvider) {
     return new RestoreViewModelImpl_Factory(mContextProvider, mRootServiceProvider, mTaskRepoProvider, mMediaRepoProvider, mCloudRepoProvider, mLocalServiceProvider, mCloudServiceProvider, argsProvider);
   }
 
@@ -83,7 +83,7 @@ public final class RestoreViewModelImpl_Factory implements a_2<RestoreViewModelI
   public static RestoreViewModelImpl newInstance(Context mContext,
       RemoteRootService mRootService, TaskRepository mTaskRepo, MediaRepository mMediaRepo,
       CloudRepository mCloudRepo, ProcessingServiceProxyLocalImpl mLocalService,
-      ProcessingServiceProxyCloudImpl mCloudService, C_2 args) {
+      ProcessingServiceProxyCloudImpl mCloudService, SavedStateHandle args) {
     return new RestoreViewModelImpl(mContext, mRootService, mTaskRepo, mMediaRepo, mCloudRepo, mLocalService, mCloudService, args);
   }
 }

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.processing.medium.restore;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class RestoreViewModelImpl_HiltModules {
   private RestoreViewModelImpl_HiltModules() {
@@ -11,9 +11,9 @@ public final class RestoreViewModelImpl_HiltModules {
     }
 
     /**
-     * Binds RestoreViewModelImpl under the M_2 type. The method is abstract and has no body.
+     * Binds RestoreViewModelImpl under the ViewModel type. The method is abstract and has no body.
      */
-    public abstract M_2 binds(RestoreViewModelImpl vm);
+    public abstract ViewModel binds(RestoreViewModelImpl vm);
   }
 
   public static final class KeyModule {

@@ -9,34 +9,34 @@ import com.wellerix.core.rootservice.service.RemoteRootService;
 import com.wellerix.core.service.packages.backup.ProcessingServiceProxyCloudImpl;
 import com.wellerix.core.service.packages.backup.ProcessingServiceProxyLocalImpl;
 
-import u6.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds BackupViewModelImpl from seven providers. It holds the providers rather than their
  * values, so nothing is resolved until get() runs.
  */
-public final class BackupViewModelImpl_Factory implements a_2<BackupViewModelImpl> {
-  private final a_2<Context> mContextProvider;
+public final class BackupViewModelImpl_Factory implements Provider<BackupViewModelImpl> {
+  private final Provider<Context> mContextProvider;
 
-  private final a_2<RemoteRootService> mRootServiceProvider;
+  private final Provider<RemoteRootService> mRootServiceProvider;
 
-  private final a_2<TaskRepository> mTaskRepoProvider;
+  private final Provider<TaskRepository> mTaskRepoProvider;
 
-  private final a_2<PackageRepository> mPkgRepoProvider;
+  private final Provider<PackageRepository> mPkgRepoProvider;
 
-  private final a_2<CloudRepository> mCloudRepoProvider;
+  private final Provider<CloudRepository> mCloudRepoProvider;
 
-  private final a_2<ProcessingServiceProxyLocalImpl> mLocalServiceProvider;
+  private final Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider;
 
-  private final a_2<ProcessingServiceProxyCloudImpl> mCloudServiceProvider;
+  private final Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider;
 
-  public BackupViewModelImpl_Factory(a_2<Context> mContextProvider,
-      a_2<RemoteRootService> mRootServiceProvider,
-      a_2<TaskRepository> mTaskRepoProvider,
-      a_2<PackageRepository> mPkgRepoProvider,
-      a_2<CloudRepository> mCloudRepoProvider,
-      a_2<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
-      a_2<ProcessingServiceProxyCloudImpl> mCloudServiceProvider) {
+  public BackupViewModelImpl_Factory(Provider<Context> mContextProvider,
+      Provider<RemoteRootService> mRootServiceProvider,
+      Provider<TaskRepository> mTaskRepoProvider,
+      Provider<PackageRepository> mPkgRepoProvider,
+      Provider<CloudRepository> mCloudRepoProvider,
+      Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
+      Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider) {
     this.mContextProvider = mContextProvider;
     this.mRootServiceProvider = mRootServiceProvider;
     this.mTaskRepoProvider = mTaskRepoProvider;
@@ -57,13 +57,13 @@ public final class BackupViewModelImpl_Factory implements a_2<BackupViewModelImp
   /**
    * Static equivalent of the constructor, with the same provider order.
    */
-  public static BackupViewModelImpl_Factory create(a_2<Context> mContextProvider,
-      a_2<RemoteRootService> mRootServiceProvider,
-      a_2<TaskRepository> mTaskRepoProvider,
-      a_2<PackageRepository> mPkgRepoProvider,
-      a_2<CloudRepository> mCloudRepoProvider,
-      a_2<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
-      a_2<ProcessingServiceProxyCloudImpl> mCloudServiceProvider) {
+  public static BackupViewModelImpl_Factory create(Provider<Context> mContextProvider,
+      Provider<RemoteRootService> mRootServiceProvider,
+      Provider<TaskRepository> mTaskRepoProvider,
+      Provider<PackageRepository> mPkgRepoProvider,
+      Provider<CloudRepository> mCloudRepoProvider,
+      Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
+      Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider) {
     return new BackupViewModelImpl_Factory(mContextProvider, mRootServiceProvider, mTaskRepoProvider, mPkgRepoProvider, mCloudRepoProvider, mLocalServiceProvider, mCloudServiceProvider);
   }
 

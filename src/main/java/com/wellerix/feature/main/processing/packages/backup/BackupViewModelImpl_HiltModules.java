@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.processing.packages.backup;
 
-import S1.M_2;
+import androidx.lifecycle.ViewModel;
 
 public final class BackupViewModelImpl_HiltModules {
   private BackupViewModelImpl_HiltModules() {
@@ -11,9 +11,9 @@ public final class BackupViewModelImpl_HiltModules {
     }
 
     /**
-     * Binds BackupViewModelImpl under the M_2 type. The method is abstract and has no body.
+     * Binds BackupViewModelImpl under the ViewModel type. The method is abstract and has no body.
      */
-    public abstract M_2 binds(BackupViewModelImpl vm);
+    public abstract ViewModel binds(BackupViewModelImpl vm);
   }
 
   public static final class KeyModule {

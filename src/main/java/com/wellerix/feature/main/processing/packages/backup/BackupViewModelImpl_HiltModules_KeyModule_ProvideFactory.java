@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.processing.packages.backup;
 
-public final class BackupViewModelImpl_HiltModules_KeyModule_ProvideFactory implements u6.a_2<String> {
+public final class BackupViewModelImpl_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -15,7 +15,7 @@ public final class BackupViewModelImpl_HiltModules_KeyModule_ProvideFactory impl
    */
   public static String provide() {
     String key = BackupViewModelImpl_HiltModules.KeyModule.provide();
-    u3.a_2.m(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

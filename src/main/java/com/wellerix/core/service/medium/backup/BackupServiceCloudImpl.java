@@ -1,0 +1,38 @@
+package com.wellerix.core.service.medium.backup;
+
+import com.wellerix.core.data.repository.CloudRepository;
+import com.wellerix.core.data.repository.MediaRepository;
+import com.wellerix.core.data.repository.TaskRepository;
+import com.wellerix.core.database.dao.MediaDao;
+import com.wellerix.core.database.dao.TaskDao;
+import com.wellerix.core.rootservice.service.RemoteRootService;
+import com.wellerix.core.service.util.CommonBackupUtil;
+import com.wellerix.core.service.util.MediumBackupUtil;
+import com.wellerix.core.util.PathUtil;
+
+/**
+ * The service that runs this kind of task; Hilt sets its fields when it is created. How it
+ * processes a task is not in this tree.
+ */
+public class BackupServiceCloudImpl extends Hilt_BackupServiceCloudImpl {
+  RemoteRootService mRootService;
+
+  PathUtil mPathUtil;
+
+  CommonBackupUtil mCommonBackupUtil;
+
+  TaskDao mTaskDao;
+
+  TaskRepository mTaskRepo;
+
+  MediaDao mMediaDao;
+
+  MediaRepository mMediaRepo;
+
+  MediumBackupUtil mMediumBackupUtil;
+
+  CloudRepository mCloudRepo;
+
+  public BackupServiceCloudImpl() {
+  }
+}

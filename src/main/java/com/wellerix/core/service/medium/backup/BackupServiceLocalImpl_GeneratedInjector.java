@@ -1,0 +1,8 @@
+package com.wellerix.core.service.medium.backup;
+
+/**
+ * Lets the service component inject BackupServiceLocalImpl.
+ */
+public interface BackupServiceLocalImpl_GeneratedInjector {
+  void injectBackupServiceLocalImpl(BackupServiceLocalImpl backupServiceLocalImpl);
+}

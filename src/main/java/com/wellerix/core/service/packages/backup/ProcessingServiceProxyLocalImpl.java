@@ -1,0 +1,14 @@
+package com.wellerix.core.service.packages.backup;
+
+import android.content.Context;
+
+/**
+ * Client side of its processing service. The component sets its context; what it sends to the
+ * service is not in this tree.
+ */
+public class ProcessingServiceProxyLocalImpl {
+  Context context;
+
+  public ProcessingServiceProxyLocalImpl() {
+  }
+}

@@ -1,0 +1,15 @@
+package util;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+/** Runs a migration's statements one after another, in order. */
+public final class SqlMigrationUtil {
+  private SqlMigrationUtil() {
+  }
+
+  public static void execSql(SupportSQLiteDatabase db, String... statements) {
+    for (String statement : statements) {
+      db.execSQL(statement);
+    }
+  }
+}
