@@ -15,6 +15,9 @@ import java.nio.file.Paths;
  * a folder's direct children, one per line, through a pipe.
  */
 public class RemoteRootServiceImpl extends IRemoteRootService.Stub {
+  /** Well below the 64 KiB that a Linux pipe buffers. */
+  private static final int PIPE_BUFFER_BYTES = 16 * 1024;
+
   /**
    * The target of a symbolic link, or null when the path is no link.
    */
@@ -49,16 +52,29 @@ public class RemoteRootServiceImpl extends IRemoteRootService.Stub {
     for (File child : children) {
       lines.append(child.getPath()).append('\n');
     }
+    return pipe(lines.toString().getBytes(StandardCharsets.UTF_8));
+  }
+
+  /**
+   * Hands the bytes to the caller through a pipe. A payload that fits the pipe's buffer is written
+   * before returning; a larger one by a background thread, as its writes block until the reader
+   * drains the pipe.
+   */
+  public static ParcelFileDescriptor pipe(byte[] bytes) {
     try {
       ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
-      byte[] bytes = lines.toString().getBytes(StandardCharsets.UTF_8);
-      new Thread(() -> {
+      Runnable write = () -> {
         try (OutputStream out = new ParcelFileDescriptor.AutoCloseOutputStream(pipe[1])) {
           out.write(bytes);
         } catch (IOException ignored) {
-          // The picker closed its end early.
+          // The reader closed its end early.
         }
-      }).start();
+      };
+      if (bytes.length <= PIPE_BUFFER_BYTES) {
+        write.run();
+      } else {
+        new Thread(write).start();
+      }
       return pipe[0];
     } catch (IOException e) {
       throw new IllegalStateException(e);

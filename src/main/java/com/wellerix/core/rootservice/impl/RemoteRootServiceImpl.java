@@ -29,7 +29,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
@@ -39,6 +38,8 @@ import java.util.List;
 
 import kotlin.io.FileWalkDirection;
 import kotlin.io.FilesKt;
+
+import static com.wellerix.libpickyou.RemoteRootServiceImpl.pipe;
 
 /**
  * The root process's side of IRemoteRootService: file, package, permission, settings and user
@@ -416,24 +417,5 @@ public class RemoteRootServiceImpl extends IRemoteRootService.Stub {
    */
   private static Iterable<File> walk(String path) {
     return () -> FilesKt.walk(new File(path), FileWalkDirection.TOP_DOWN).iterator();
-  }
-
-  /**
-   * Hands the bytes to the caller through a pipe that a background thread fills and then closes.
-   */
-  static ParcelFileDescriptor pipe(byte[] bytes) {
-    try {
-      ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
-      new Thread(() -> {
-        try (OutputStream out = new ParcelFileDescriptor.AutoCloseOutputStream(pipe[1])) {
-          out.write(bytes);
-        } catch (IOException ignored) {
-          // The reader closed its end early.
-        }
-      }).start();
-      return pipe[0];
-    } catch (IOException e) {
-      throw new IllegalStateException(e);
-    }
   }
 }
