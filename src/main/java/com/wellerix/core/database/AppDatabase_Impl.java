@@ -61,17 +61,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
-        db.execSQL("DROP TABLE IF EXISTS `TaskEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `TaskDetailPackageEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `TaskDetailMediaEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `ProcessingInfoEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `PackageEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `MediaEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `DirectoryEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `CloudEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `LabelEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `LabelAppCrossRefEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `LabelFileCrossRefEntity`");
+        for (String _table : TABLES) {
+          db.execSQL("DROP TABLE IF EXISTS `" + _table + "`");
+        }
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
