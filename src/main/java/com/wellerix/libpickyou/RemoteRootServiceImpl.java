@@ -4,20 +4,16 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
 /**
- * The root process's side of the file picker's IRemoteRootService. traverse streams the paths of
- * a folder's direct children, one per line, through a pipe.
+ * The root process's side of the file picker's IRemoteRootService. traverse hands over the paths
+ * of a folder's direct children, one per line.
  */
 public class RemoteRootServiceImpl extends IRemoteRootService.Stub {
-  /** Well below the 64 KiB that a Linux pipe buffers. */
-  private static final int PIPE_BUFFER_BYTES = 16 * 1024;
-
   /**
    * The target of a symbolic link, or null when the path is no link.
    */
@@ -52,30 +48,22 @@ public class RemoteRootServiceImpl extends IRemoteRootService.Stub {
     for (File child : children) {
       lines.append(child.getPath()).append('\n');
     }
-    return pipe(lines.toString().getBytes(StandardCharsets.UTF_8));
+    return handOver(lines.toString().getBytes(StandardCharsets.UTF_8));
   }
 
   /**
-   * Hands the bytes to the caller through a pipe. A payload that fits the pipe's buffer is written
-   * before returning; a larger one by a background thread, as its writes block until the reader
-   * drains the pipe.
+   * Hands the bytes to the caller as a read-only descriptor of an unlinked temporary file: the
+   * bytes are all there before the caller reads, and the writer never waits on the reader.
    */
-  public static ParcelFileDescriptor pipe(byte[] bytes) {
+  public static ParcelFileDescriptor handOver(byte[] bytes) {
     try {
-      ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
-      Runnable write = () -> {
-        try (OutputStream out = new ParcelFileDescriptor.AutoCloseOutputStream(pipe[1])) {
-          out.write(bytes);
-        } catch (IOException ignored) {
-          // The reader closed its end early.
-        }
-      };
-      if (bytes.length <= PIPE_BUFFER_BYTES) {
-        write.run();
-      } else {
-        new Thread(write).start();
+      File file = File.createTempFile("handover", null);
+      try {
+        Files.write(file.toPath(), bytes);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+      } finally {
+        file.delete();
       }
-      return pipe[0];
     } catch (IOException e) {
       throw new IllegalStateException(e);
     }

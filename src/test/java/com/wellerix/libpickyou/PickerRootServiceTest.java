@@ -46,5 +46,15 @@ public class PickerRootServiceTest {
     assertEquals(root + "/file.txt", picker.getSymbolicLink(root + "/link"));
     assertNull(picker.getSymbolicLink(root + "/file.txt"));
     assertNull(picker.traverse(root + "/missing"));
+
+    File many = tmp.newFolder("many");
+    for (int i = 0; i < 2001; i++) {
+      new File(many, "child-" + i).createNewFile();
+    }
+    for (int i = 0; i < 3; i++) {
+      try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(picker.traverse(many.getPath()))) {
+        assertEquals(2001, new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n").length);
+      }
+    }
   }
 }

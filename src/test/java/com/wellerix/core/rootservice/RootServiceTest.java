@@ -16,6 +16,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.List;
 
 import org.junit.Rule;
@@ -71,6 +73,23 @@ public class RootServiceTest {
     assertEquals(Process.myUid(), service.getPackageUid(context.getPackageName(), 0));
     assertEquals(-1, service.getPackageUid("com.example.absent", 0));
     assertEquals(0, service.getUserHandle(0).getIdentifier());
+  }
+
+  @Test
+  public void largeReadsModeOwnerAndSpaceReachTheFileSystem() throws Exception {
+    IRemoteRootService service = new IRemoteRootService.Stub.Proxy(
+        Robolectric.setupService(RootProcessService.class).onBind(new Intent()));
+    String root = tmp.getRoot().getPath();
+    String large = createWithText(root + "/large", "x".repeat(300_000));
+
+    try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(service.readBytes(large))) {
+      assertEquals(300_000, in.readAllBytes().length);
+    }
+    Files.setPosixFilePermissions(Paths.get(large), PosixFilePermissions.fromString("rw-r--r--"));
+    service.setAllPermissions(large);
+    assertEquals("rwxrwxrwx", PosixFilePermissions.toString(Files.getPosixFilePermissions(Paths.get(large))));
+    assertNull(service.getUidGid(root + "/missing"));
+    assertEquals(Files.getFileStore(tmp.getRoot().toPath()).getTotalSpace(), service.readStatFs(root).getTotalBytes());
   }
 
   private static String createWithText(String path, String text) throws Exception {

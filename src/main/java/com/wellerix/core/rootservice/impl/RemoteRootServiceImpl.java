@@ -11,14 +11,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.UserInfo;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
-import android.os.StatFs;
 import android.os.UserHandle;
 import android.os.UserManager;
 import android.os.storage.StorageManager;
 import android.provider.Settings;
-import android.system.ErrnoException;
-import android.system.Os;
-import android.system.StructStat;
 
 import com.wellerix.core.model.database.PackagePermission;
 import com.wellerix.core.rootservice.IRemoteRootService;
@@ -31,6 +27,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +38,7 @@ import java.util.List;
 import kotlin.io.FileWalkDirection;
 import kotlin.io.FilesKt;
 
-import static com.wellerix.libpickyou.RemoteRootServiceImpl.pipe;
+import static com.wellerix.libpickyou.RemoteRootServiceImpl.handOver;
 
 /**
  * The root process's side of IRemoteRootService: file, package, permission, settings and user
@@ -47,9 +46,9 @@ import static com.wellerix.libpickyou.RemoteRootServiceImpl.pipe;
  * process it has the app's rights, and operations that need a system permission throw the
  * platform's SecurityException.
  *
- * readText and readBytes stream a file's bytes through a pipe; walkFileTree streams the paths
- * under a folder, one per line; getInstalledPackagesAsUser streams a marshalled Parcel holding
- * the PackageInfo list (Parcel.createTypedArrayList reads it back).
+ * readText and readBytes hand over a read-only descriptor of the file itself; walkFileTree hands
+ * over the paths under a folder, one per line; getInstalledPackagesAsUser hands over a marshalled
+ * Parcel holding the PackageInfo list (Parcel.createTypedArrayList reads it back).
  */
 public class RemoteRootServiceImpl extends IRemoteRootService.Stub {
   private final Context context;
@@ -64,8 +63,8 @@ public class RemoteRootServiceImpl extends IRemoteRootService.Stub {
 
   @Override
   public StatFsParcelable readStatFs(String src) {
-    StatFs statFs = new StatFs(src);
-    return new StatFsParcelable(statFs.getAvailableBytes(), statFs.getTotalBytes());
+    File file = new File(src);
+    return new StatFsParcelable(file.getUsableSpace(), file.getTotalSpace());
   }
 
   @Override
@@ -152,7 +151,7 @@ public class RemoteRootServiceImpl extends IRemoteRootService.Stub {
       return null;
     }
     try {
-      return pipe(Files.readAllBytes(file.toPath()));
+      return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     } catch (IOException e) {
       return null;
     }
@@ -191,8 +190,8 @@ public class RemoteRootServiceImpl extends IRemoteRootService.Stub {
   @Override
   public void setAllPermissions(String file) {
     try {
-      Os.chmod(file, 0777);
-    } catch (ErrnoException e) {
+      Files.setPosixFilePermissions(Paths.get(file), PosixFilePermissions.fromString("rwxrwxrwx"));
+    } catch (IOException e) {
       throw new IllegalStateException(e);
     }
   }
@@ -200,9 +199,9 @@ public class RemoteRootServiceImpl extends IRemoteRootService.Stub {
   @Override
   public int[] getUidGid(String path) {
     try {
-      StructStat stat = Os.stat(path);
-      return new int[] {stat.st_uid, stat.st_gid};
-    } catch (ErrnoException e) {
+      Path file = Paths.get(path);
+      return new int[] {(int) Files.getAttribute(file, "unix:uid"), (int) Files.getAttribute(file, "unix:gid")};
+    } catch (IOException e) {
       return null;
     }
   }
@@ -212,7 +211,7 @@ public class RemoteRootServiceImpl extends IRemoteRootService.Stub {
     Parcel parcel = Parcel.obtain();
     try {
       parcel.writeTypedList(packageManager().getInstalledPackages(flags));
-      return pipe(parcel.marshall());
+      return handOver(parcel.marshall());
     } finally {
       parcel.recycle();
     }
@@ -312,7 +311,7 @@ public class RemoteRootServiceImpl extends IRemoteRootService.Stub {
     for (File file : walk(path)) {
       lines.append(file.getPath()).append('\n');
     }
-    return pipe(lines.toString().getBytes(StandardCharsets.UTF_8));
+    return handOver(lines.toString().getBytes(StandardCharsets.UTF_8));
   }
 
   @Override
