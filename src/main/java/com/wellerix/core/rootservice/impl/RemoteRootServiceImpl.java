@@ -27,13 +27,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.io.FileWalkDirection;
 import kotlin.io.FilesKt;
@@ -199,8 +199,8 @@ public class RemoteRootServiceImpl extends IRemoteRootService.Stub {
   @Override
   public int[] getUidGid(String path) {
     try {
-      Path file = Paths.get(path);
-      return new int[] {(int) Files.getAttribute(file, "unix:uid"), (int) Files.getAttribute(file, "unix:gid")};
+      Map<String, Object> ids = Files.readAttributes(Paths.get(path), "unix:uid,gid");
+      return new int[] {(int) ids.get("uid"), (int) ids.get("gid")};
     } catch (IOException e) {
       return null;
     }
