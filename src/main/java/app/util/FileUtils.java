@@ -24,8 +24,9 @@ public class FileUtils {
         final int dotIndex = fileName.lastIndexOf(".");
         final String baseName = (dotIndex == -1 ? fileName : fileName.substring(0, dotIndex));
 
-        // List all files with the same base name, ignoring the extension.
-        File[] matchingFiles = file.getParentFile().listFiles(new FilenameFilter() {
+        // List all files with the same base name, ignoring the extension. A bare name's folder is
+        // the working folder.
+        File[] matchingFiles = (file.getParentFile() != null ? file.getParentFile() : file.getAbsoluteFile().getParentFile()).listFiles(new FilenameFilter() {
             @Override
             public boolean accept(File file, String name) {
                 return name.startsWith(baseName + ".");

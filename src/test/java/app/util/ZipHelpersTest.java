@@ -29,6 +29,8 @@ public class ZipHelpersTest {
                 new File(tmp.getRoot(), "a.tar.zip")}, siblings);
         File inFile = tmp.newFile("plain");
         assertEquals(0, FileUtils.listSiblingFiles(new File(inFile, "x.zip")).length);
+        // A bare name lists its siblings in the working folder.
+        assertArrayEquals(new File[] {new File("pom.xml").getAbsoluteFile()}, FileUtils.listSiblingFiles(new File("pom.xml")));
     }
 
     @Test

@@ -53,7 +53,7 @@ public abstract class Hilt_RestoreServiceImpl extends Service implements Generat
     return componentManager;
   }
 
-  public GeneratedComponentManagerHolder componentManagerHolder() {
+  public ServiceComponentManager componentManagerHolder() {
     return componentManager();
   }
 }

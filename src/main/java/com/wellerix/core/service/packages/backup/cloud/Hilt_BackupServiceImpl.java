@@ -53,7 +53,7 @@ public abstract class Hilt_BackupServiceImpl extends Service implements Generate
     return componentManager;
   }
 
-  public GeneratedComponentManagerHolder componentManagerHolder() {
+  public ServiceComponentManager componentManagerHolder() {
     return componentManager();
   }
 }
