@@ -17,7 +17,8 @@ public final class ListActionsViewModel_HiltModules_KeyModule_ProvideFactory imp
 
   public static String provide() {
     String key = ListActionsViewModel_HiltModules.KeyModule.provide();
-    // The key is passed to u3.a_2.m before it is returned. The result of that call is ignored.
+    // The key is passed to checkNotNullFromProvides before it is returned. The result of that call
+    // is ignored.
     dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }

@@ -17,8 +17,8 @@ public final class ListBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory
 
   public static String provide() {
     String key = ListBottomSheetViewModel_HiltModules.KeyModule.provide();
-    // The key is handed to u3.a_2.m before it is returned. The return value of that call is
-    // discarded.
+    // The key is handed to checkNotNullFromProvides before it is returned. The return value of that
+    // call is discarded.
     dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }

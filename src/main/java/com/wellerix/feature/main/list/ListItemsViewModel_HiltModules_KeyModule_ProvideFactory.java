@@ -15,7 +15,8 @@ public final class ListItemsViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static String provide() {
     String key = ListItemsViewModel_HiltModules.KeyModule.provide();
-    // The key goes through u3.a_2.m before it is returned. Whatever that call returns is ignored.
+    // The key goes through checkNotNullFromProvides before it is returned. Whatever that call
+    // returns is ignored.
     dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }

@@ -15,7 +15,8 @@ public final class ListTopBarViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     String key = ListTopBarViewModel_HiltModules.KeyModule.provide();
-    // The key is passed to u3.a_2.m before it is returned. That call's result is unused.
+    // The key is passed to checkNotNullFromProvides before it is returned. That call's result is
+    // unused.
     dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }

@@ -15,7 +15,7 @@ public final class ListViewModel_HiltModules_KeyModule_ProvideFactory implements
 
   public static String provide() {
     String key = ListViewModel_HiltModules.KeyModule.provide();
-    // The key is passed to u3.a_2.m before it is returned. Its result is ignored.
+    // The key is passed to checkNotNullFromProvides before it is returned. Its result is ignored.
     dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }

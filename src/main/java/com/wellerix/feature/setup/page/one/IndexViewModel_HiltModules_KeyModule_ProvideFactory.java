@@ -17,7 +17,8 @@ public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implement
 
   public static String provide() {
     String key = IndexViewModel_HiltModules.KeyModule.provide();
-    // Each call takes the key from KeyModule and passes it through u3.a_2.m before returning it.
+    // Each call takes the key from KeyModule and passes it through checkNotNullFromProvides before
+    // returning it.
     dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }

@@ -17,7 +17,8 @@ public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implement
 
   public static String provide() {
     String key = IndexViewModel_HiltModules.KeyModule.provide();
-    // The key from KeyModule goes through u3.a_2.m on every call before it is returned.
+    // The key from KeyModule goes through checkNotNullFromProvides on every call before it is
+    // returned.
     dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }

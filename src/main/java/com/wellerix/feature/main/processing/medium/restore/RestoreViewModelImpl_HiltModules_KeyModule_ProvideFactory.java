@@ -11,7 +11,8 @@ public final class RestoreViewModelImpl_HiltModules_KeyModule_ProvideFactory imp
   }
 
   /**
-   * Returns the key from KeyModule after passing it through u3.a_2.m. get() delegates here.
+   * Returns the key from KeyModule after passing it through checkNotNullFromProvides. get()
+   * delegates here.
    */
   public static String provide() {
     String key = RestoreViewModelImpl_HiltModules.KeyModule.provide();

@@ -11,7 +11,8 @@ public final class BackupViewModelImpl_HiltModules_KeyModule_ProvideFactory impl
   }
 
   /**
-   * Returns the key from KeyModule after passing it through u3.a_2.m. get() delegates here.
+   * Returns the key from KeyModule after passing it through checkNotNullFromProvides. get()
+   * delegates here.
    */
   public static String provide() {
     String key = BackupViewModelImpl_HiltModules.KeyModule.provide();
