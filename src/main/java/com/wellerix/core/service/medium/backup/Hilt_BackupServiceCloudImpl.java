@@ -23,10 +23,8 @@ abstract class Hilt_BackupServiceCloudImpl extends AbstractBackupService impleme
 
     // Double-checked locking so the component manager is created only once.
     public final dagger.hilt.android.internal.managers.ServiceComponentManager lazyComponentManager() {
-        Object obj = componentManager;
-        if (obj == null) {
-            obj = componentManagerLock;
-            synchronized (obj) {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
                 if (componentManager == null) {
                     componentManager = createComponentManager();
                 }

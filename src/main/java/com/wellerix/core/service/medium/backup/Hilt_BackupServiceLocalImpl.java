@@ -42,8 +42,7 @@ abstract class Hilt_BackupServiceLocalImpl extends AbstractBackupService impleme
     */
    public final dagger.hilt.android.internal.managers.ServiceComponentManager componentManagerLazy() {
       if (this.componentManager == null) {
-         Object lock = this.componentManagerLock;
-         synchronized (lock) {
+         synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
                this.componentManager = this.createComponentManager();
             }

@@ -44,8 +44,7 @@ abstract class Hilt_RestoreServiceLocalImpl extends AbstractRestoreService imple
     */
    public final ServiceComponentManager componentManagerLazy() {
       if (this.componentManager == null) {
-         Object lock = this.componentManagerLock;
-         synchronized (lock) {
+         synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
                this.componentManager = this.createComponentManager();
             }
