@@ -27,7 +27,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Provider {
 
   /**
    * Static entry point for callers that already hold a Context, so they do not need a provider. It
-   * applies the same u3.a_2.m step as get().
+   * applies the same checkNotNullFromProvides step as get().
    */
   public static AppDatabase provideDatabase(Context context) {
     AppDatabase database = DatabaseModule.INSTANCE.provideDatabase(context);

@@ -17,7 +17,8 @@ public final class DatabaseModule_ProvideDirectoryDaoFactory implements Provider
 
   @Override
   public DirectoryDao get() {
-    // Delegates to the static method so that both entry points run the same u3.a_2.m step.
+    // Delegates to the static method so that both entry points run the same
+    // checkNotNullFromProvides step.
     return provideDirectoryDao(databaseProvider.get());
   }
 
