@@ -1,6 +1,6 @@
 package com.wellerix.core.database;
 
-import util.SqlMigrationUtil;
+import sqlutil.SqlMigrationUtil;
 
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -16,7 +16,7 @@ final class AppDatabase_AutoMigration_6_7_Impl extends Migration {
 
   @Override
   public void migrate(SupportSQLiteDatabase db) {
-    SqlMigrationUtil.execSql(db, "ALTER TABLE `PackageEntity` ADD COLUMN `packageInfo_lastUpdateTime` INTEGER NOT NULL DEFAULT 0",
+    SqlMigrationUtil.executeAll(db, "ALTER TABLE `PackageEntity` ADD COLUMN `packageInfo_lastUpdateTime` INTEGER NOT NULL DEFAULT 0",
         "ALTER TABLE `PackageEntity` ADD COLUMN `extraInfo_lastBackupTime` INTEGER NOT NULL DEFAULT 0",
         "ALTER TABLE `MediaEntity` ADD COLUMN `extraInfo_lastBackupTime` INTEGER NOT NULL DEFAULT 0",
         "ALTER TABLE `TaskDetailPackageEntity` ADD COLUMN `packageEntity_packageInfo_lastUpdateTime` INTEGER NOT NULL DEFAULT 0");
