@@ -23,7 +23,7 @@ public final class RemoteRootServiceModule_ProvideServiceFactory implements Prov
 
   /**
    * Static path that needs no factory instance. It always goes through the module's INSTANCE and
-   * then u3.a_2.m before returning.
+   * then checkNotNullFromProvides before returning.
    */
   public static RemoteRootService provideService(Context context) {
     RemoteRootService service = RemoteRootServiceModule.INSTANCE.provideService(context);
