@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters;
 /**
  * Redeclares create so that implementations can narrow the return type to the concrete worker.
  */
-public abstract interface AppsFastUpdateWorker_AssistedFactory extends WorkerAssistedFactory {
+public interface AppsFastUpdateWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
   androidx.work.ListenableWorker create(Context context, WorkerParameters parameters);
 }
