@@ -10,16 +10,15 @@ import android.os.RemoteException;
 
 public interface IRemoteRootService extends IInterface {
     /**
-     * Stub checks this token, but Proxy writes it as a separate literal, so the two strings must
-     * stay identical.
+     * Proxy writes this token and Stub checks it.
      */
     static final String DESCRIPTOR = "com.wellerix.libpickyou.IRemoteRootService";
 
-    String getSymbolicLink(String str);
+    String getSymbolicLink(String path);
 
-    boolean mkdirs(String str);
+    boolean mkdirs(String path);
 
-    ParcelFileDescriptor traverse(String str);
+    ParcelFileDescriptor traverse(String path);
 
     static class _Parcel {
         static private <T> T readTypedObject(Parcel parcel, Parcelable.Creator<T> c) {
@@ -43,20 +42,18 @@ public interface IRemoteRootService extends IInterface {
         }
 
         public static Object readParcelable(Parcel parcel) {
-            return (Object)_Parcel.<ParcelFileDescriptor>readTypedObject(parcel, ParcelFileDescriptor.CREATOR);
+            return _Parcel.<ParcelFileDescriptor>readTypedObject(parcel, ParcelFileDescriptor.CREATOR);
         }
 
         public static void writeParcelable(Parcel parcel, ParcelFileDescriptor descriptor) {
-            // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, which marks this object as a
-            // reply value.
-            _Parcel.<ParcelFileDescriptor>writeTypedObject(parcel, descriptor, 1);
+            // The flag marks this object as a reply value.
+            _Parcel.<ParcelFileDescriptor>writeTypedObject(parcel, descriptor, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         }
     }
 
     static abstract class Stub extends Binder implements IRemoteRootService {
         /**
-         * Proxy sends these codes as raw numbers, so changing a value on only one side routes
-         * calls to the wrong method.
+         * Proxy sends these codes and onTransact switches on them.
          */
         static final int TRANSACTION_getSymbolicLink = 0x03;
         static final int TRANSACTION_mkdirs = 0x02;
@@ -70,19 +67,19 @@ public interface IRemoteRootService extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return "com.wellerix.libpickyou.IRemoteRootService";
+                return DESCRIPTOR;
             }
 
             @Override
-            public String getSymbolicLink(String str) {
+            public String getSymbolicLink(String path) {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("com.wellerix.libpickyou.IRemoteRootService");
-                    _data.writeString(str);
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    _data.writeString(path);
                     // Flags 0 make the call synchronous: transact blocks until the service
                     // replies.
-                    mRemote.transact(0x03, _data, _reply, 0x00);
+                    mRemote.transact(Stub.TRANSACTION_getSymbolicLink, _data, _reply, 0);
                     // Rethrows any exception the service recorded. This must happen before the
                     // result is read, because the result follows the exception header.
                     _reply.readException();
@@ -98,13 +95,13 @@ public interface IRemoteRootService extends IInterface {
             }
 
             @Override
-            public boolean mkdirs(String str) {
+            public boolean mkdirs(String path) {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("com.wellerix.libpickyou.IRemoteRootService");
-                    _data.writeString(str);
-                    mRemote.transact(0x02, _data, _reply, 0x00);
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    _data.writeString(path);
+                    mRemote.transact(Stub.TRANSACTION_mkdirs, _data, _reply, 0);
                     _reply.readException();
                     // Any nonzero value means true, which matches the 1/0 the stub writes.
                     return _reply.readInt() != 0;
@@ -117,13 +114,13 @@ public interface IRemoteRootService extends IInterface {
             }
 
             @Override
-            public ParcelFileDescriptor traverse(String str) {
+            public ParcelFileDescriptor traverse(String path) {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("com.wellerix.libpickyou.IRemoteRootService");
-                    _data.writeString(str);
-                    mRemote.transact(0x01, _data, _reply, 0x00);
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    _data.writeString(path);
+                    mRemote.transact(Stub.TRANSACTION_traverse, _data, _reply, 0);
                     _reply.readException();
                     // Returns null when the service sent no descriptor.
                     return (ParcelFileDescriptor)_Parcel.readParcelable(_reply);
@@ -170,38 +167,38 @@ public interface IRemoteRootService extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only codes 1 through 0xFFFFFF have their token checked, and a mismatched token
             // throws SecurityException. Higher codes, such as the descriptor query below, are
             // answered without a token.
-            if (i >= 0x01 && i <= 0xFFFFFF) {
-                parcel.enforceInterface(DESCRIPTOR);
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
+                data.enforceInterface(DESCRIPTOR);
             }
             // Each case reads its arguments in the order Proxy wrote them. It writes the
             // no-exception header before the result because Proxy calls readException first.
-            switch(i) {
+            switch(code) {
                 case TRANSACTION_getSymbolicLink:
-                    String _string = getSymbolicLink(parcel.readString());
-                    parcel2.writeNoException();
-                    parcel2.writeString(_string);
+                    String _string = getSymbolicLink(data.readString());
+                    reply.writeNoException();
+                    reply.writeString(_string);
                     return true;
                 case TRANSACTION_mkdirs:
-                    boolean _bool = mkdirs(parcel.readString());
-                    parcel2.writeNoException();
-                    parcel2.writeInt(_bool ? 0x01 : 0x00);
+                    boolean _bool = mkdirs(data.readString());
+                    reply.writeNoException();
+                    reply.writeInt(_bool ? 1 : 0);
                     return true;
                 case TRANSACTION_traverse:
-                    ParcelFileDescriptor parcelFileDescriptor = traverse(parcel.readString());
-                    parcel2.writeNoException();
-                    _Parcel.writeParcelable(parcel2, parcelFileDescriptor);
+                    ParcelFileDescriptor parcelFileDescriptor = traverse(data.readString());
+                    reply.writeNoException();
+                    _Parcel.writeParcelable(reply, parcelFileDescriptor);
                     return true;
                 // Replies with DESCRIPTOR alone and no exception header.
-                case 0x5F4E5446:
-                    parcel2.writeString(DESCRIPTOR);
+                case INTERFACE_TRANSACTION:
+                    reply.writeString(DESCRIPTOR);
                     return true;
                 default:
                     // Codes not listed above fall through to Binder's own handling.
-                    return super.onTransact(i, parcel, parcel2, i2);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
 
@@ -217,17 +214,17 @@ public interface IRemoteRootService extends IInterface {
      */
     static class Default implements IRemoteRootService {
         @Override
-        public String getSymbolicLink(String str) {
+        public String getSymbolicLink(String path) {
             return null;
         }
 
         @Override
-        public boolean mkdirs(String str) {
+        public boolean mkdirs(String path) {
             return false;
         }
 
         @Override
-        public ParcelFileDescriptor traverse(String str) {
+        public ParcelFileDescriptor traverse(String path) {
             return null;
         }
 

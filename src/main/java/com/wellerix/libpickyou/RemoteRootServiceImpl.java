@@ -18,29 +18,29 @@ public class RemoteRootServiceImpl extends IRemoteRootService.Stub {
    * The target of a symbolic link, or null when the path is no link.
    */
   @Override
-  public String getSymbolicLink(String str) {
-    Path path = Paths.get(str);
-    if (!Files.isSymbolicLink(path)) {
+  public String getSymbolicLink(String path) {
+    Path link = Paths.get(path);
+    if (!Files.isSymbolicLink(link)) {
       return null;
     }
     try {
-      return Files.readSymbolicLink(path).toString();
+      return Files.readSymbolicLink(link).toString();
     } catch (IOException e) {
       return null;
     }
   }
 
   @Override
-  public boolean mkdirs(String str) {
-    return new File(str).mkdirs();
+  public boolean mkdirs(String path) {
+    return new File(path).mkdirs();
   }
 
   /**
    * Null for a path that is no readable folder.
    */
   @Override
-  public ParcelFileDescriptor traverse(String str) {
-    File[] children = new File(str).listFiles();
+  public ParcelFileDescriptor traverse(String path) {
+    File[] children = new File(path).listFiles();
     if (children == null) {
       return null;
     }
