@@ -215,9 +215,9 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Hands the class and the stored value to u3.a_2.l before construction; a module that was
-     * never set reaches it as null. Each build creates a separate SingletonCImpl with its own
-     * provider fields, so two built components share no instances.
+     * Hands the class and the stored value to checkBuilderRequirement before construction; a module
+     * that was never set reaches it as null. Each build creates a separate SingletonCImpl with its
+     * own provider fields, so two built components share no instances.
      */
     public DataBackupApplication_HiltComponents.SingletonC build() {
       dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
@@ -411,7 +411,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Both setters reject null, so a null reaching u3.a_2.l means that setter was not called.
+     * Both setters reject null, so a null reaching checkBuilderRequirement means that setter was
+     * not called.
      */
     @Override
     public DataBackupApplication_HiltComponents.ViewModelC build() {
@@ -1046,8 +1047,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Maps each ViewModel's fully qualified class name to its provider. The 26 given to g_2.d and
-     * to the builder equals the number of entries below. Adding a ViewModel takes five changes: an
+     * Maps each ViewModel's fully qualified class name to its provider. The 26 given to the builder
+     * equals the number of entries below. Adding a ViewModel takes five changes: an
      * entry here, a provider field, an id in initialize, a matching case in SwitchingProvider.get,
      * and its key in ActivityCImpl.getViewModelKeys. Qualified names keep the two
      * BackupViewModelImpl classes, the two RestoreViewModelImpl classes and the fourteen
@@ -1280,7 +1281,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     /**
      * Goes through the provider field on each call. Whether the same lifecycle object comes back
-     * depends on the t6.a_2.a wrapper applied in initialize.
+     * depends on the DoubleCheck wrapper applied in initialize.
      */
     @Override
     public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
@@ -1304,7 +1305,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        // Only id 0 exists here, and each call to get constructs a new o6.e_2.
+        // Only id 0 exists here, and each call to get constructs a new RetainedLifecycleImpl.
         switch (id) {
           case 0: // activity retained lifecycle
           return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
@@ -1387,8 +1388,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     private void initialize(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
       this.providesCoroutineScopeProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 6));
       this.providesPreferencesDataStore$datastore_releaseProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<DataStore<Preferences>>(singletonCImpl, 5));
-      // The seven worker factory providers are wrapped with t6.c_2.a, while every other provider
-      // in this method is wrapped with t6.a_2.a. A new binding should take the wrapper of its own
+      // The seven worker factory providers are wrapped with SingleCheck, while every other provider
+      // in this method is wrapped with DoubleCheck. A new binding should take the wrapper of its own
       // kind.
       this.appsFastInitWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<AppsFastInitWorker_AssistedFactory>(singletonCImpl, 0));
       this.appsFastUpdateWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<AppsFastUpdateWorker_AssistedFactory>(singletonCImpl, 7));
@@ -1415,14 +1416,9 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
       injectDataBackupApplication2(dataBackupApplication);
     }
 
-    /**
-     * The cast through the raw Set lets l_2.n be returned as Set<Boolean> with no compile-time
-     * check on its elements. A non-Boolean element would fail only when read as a Boolean.
-     */
     @Override
-    @SuppressWarnings("unchecked")
     public Set<Boolean> getDisableFragmentGetContextFix() {
-      return (Set<Boolean>) (Set) ImmutableSet.of();
+      return ImmutableSet.of();
     }
 
     @Override
@@ -1538,8 +1534,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Keys are worker class names. The 7 passed to g_2.d and to the builder equals the seven
-     * entries added below. Adding a worker means raising both numbers, adding an entry here, and
+     * Keys are worker class names. The 7 passed to the builder equals the seven entries added
+     * below. Adding a worker means raising that number, adding an entry here, and
      * adding a provider field and a SwitchingProvider case.
      */
     private Map<String, javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
