@@ -17,24 +17,24 @@ public final class DhKexFactory
     public final String name;
     public final BigInteger prime;
     public final BigInteger generator;
-    public final Factory.Named<Digest> groupFactory;
+    public final Factory.Named<Digest> digestFactory;
 
-    public DhKexFactory(String name, BigInteger prime, BigInteger generator, Factory.Named<Digest> groupFactory) {
+    public DhKexFactory(String name, BigInteger prime, BigInteger generator, Factory.Named<Digest> digestFactory) {
         this.name = name;
         this.prime = prime;
         this.generator = generator;
-        this.groupFactory = groupFactory;
+        this.digestFactory = digestFactory;
     }
 
     /**
-     * Each call builds a fresh group state and packet buffer, so instances share only the prime
-     * and generator.
+     * Each call builds a fresh digest and DH state, so instances share only the prime and
+     * generator.
      */
     @Override
     public Object create() {
-        var group = groupFactory.create();
-        var buffer = new DH();
-        var dhKex = new DhKeyExchange(buffer, group);
+        var digest = digestFactory.create();
+        var dh = new DH();
+        var dhKex = new DhKeyExchange(dh, digest);
         dhKex.prime = prime;
         dhKex.generator = generator;
         return dhKex;

@@ -28,14 +28,14 @@ public final class DhKeyExchange
     public BigInteger generator;
 
     @Override
-    protected void initDH(DHBase buffer) throws GeneralSecurityException {
-        // Prime and generator pass to the buffer unchanged, with no range or primality check.
+    protected void initDH(DHBase dh) throws GeneralSecurityException {
+        // Prime and generator pass to the DH unchanged, with no range or primality check.
         DHParameterSpec parameterSpec = new DHParameterSpec(prime, generator);
-        Factory<Random> holder = trans.getConfig().getRandomFactory();
-        buffer.init(parameterSpec, holder);
+        Factory<Random> randomFactory = trans.getConfig().getRandomFactory();
+        dh.init(parameterSpec, randomFactory);
     }
 
-    public DhKeyExchange(DHBase buffer, Digest state) {
-        super(buffer, state);
+    public DhKeyExchange(DHBase dh, Digest digest) {
+        super(dh, digest);
     }
 }
