@@ -13,17 +13,16 @@ public class GraphicsUtils {
     }
 
     /**
-     * Width and height must be positive. The config and colour space come from the caller whatever
-     * the parameter names say.
+     * Width and height must be positive.
      */
     public static Bitmap createBitmap(
             int displayWidth,
             int displayHeight,
-            Bitmap.Config argb8888,
+            Bitmap.Config config,
             boolean hasAlpha,
-            ColorSpace displayP3
+            ColorSpace colorSpace
     ) {
-        return Bitmap.createBitmap(null, displayWidth, displayHeight, argb8888, hasAlpha, displayP3);
+        return Bitmap.createBitmap(null, displayWidth, displayHeight, config, hasAlpha, colorSpace);
     }
 
     public static int getSmpteCOrdinal() {
@@ -37,7 +36,7 @@ public class GraphicsUtils {
     /**
      * Overwrites the whole field, including both the wide-gamut and HDR bits packed into it.
      */
-    public static void setColorMode(final Configuration mockConfiguration, final int colorMode) {
-        mockConfiguration.colorMode = colorMode;
+    public static void setColorMode(final Configuration configuration, final int colorMode) {
+        configuration.colorMode = colorMode;
     }
 }

@@ -22,8 +22,7 @@ public class LittleEndianReader {
      */
     public static void readFully(InputStream in, byte[] b, int len) {
         try {
-            int count;
-            count = Zip4jUtil.readFully(in, b, 0, len);
+            int count = Zip4jUtil.readFully(in, b, 0, len);
             if (count != len) {
                 throw new ZipException("Could not fill buffer");
             }
@@ -33,17 +32,16 @@ public class LittleEndianReader {
     }
 
     public final int readIntFrom(InputStream inputStream) {
-        byte[] buf = intBuf;
-        readFully(inputStream, buf, 4);
-        return readIntLE(0, buf);
+        readFully(inputStream, intBuf, 4);
+        return readIntLE(0, intBuf);
     }
 
     /**
      * Bytes 0x34, 0x12 give 0x1234. The result is always in 0 to 65535.
      */
     public static int readShortLE(int offset, byte[] buff) {
-        int shortOne = (int) (buff[offset++] & 0xff);
-        int shortTwo = (int) (buff[offset] & 0xff);
+        int shortOne = buff[offset++] & 0xff;
+        int shortTwo = buff[offset] & 0xff;
 
         return (shortOne | (shortTwo << 8));
     }
@@ -52,10 +50,10 @@ public class LittleEndianReader {
      * The top byte lands in the sign bit, so bytes FF FF FF FF give -1.
      */
     public static int readIntLE(int offset, byte[] buff) {
-        int intOne = (int) (buff[offset++] & 0xff);
-        int intTwo = (int) (buff[offset++] & 0xff);
-        int intThree = (int) (buff[offset++] & 0xff);
-        int intFour = (int) (buff[offset] & 0xff);
+        int intOne = buff[offset++] & 0xff;
+        int intTwo = buff[offset++] & 0xff;
+        int intThree = buff[offset++] & 0xff;
+        int intFour = buff[offset] & 0xff;
 
         return intOne | (intTwo << 8) | (intThree << 16) | (intFour << 24);
     }
@@ -73,14 +71,14 @@ public class LittleEndianReader {
 
         System.arraycopy(buff, offset, longBuf, 0, Math.min(buff.length - offset, 8));
 
-        long longOne = (long) (longBuf[0] & 0xff);
-        long longTwo = (long) (longBuf[1] & 0xff);
-        long longThree = (long) (longBuf[2] & 0xff);
-        long longFour = (long) (longBuf[3] & 0xff);
-        long longFive = (long) (longBuf[4] & 0xff);
-        long longSix = (long) (longBuf[5] & 0xff);
-        long longSeven = (long) (longBuf[6] & 0xff);
-        long longEight = (long) (longBuf[7] & 0xff);
+        long longOne = longBuf[0] & 0xff;
+        long longTwo = longBuf[1] & 0xff;
+        long longThree = longBuf[2] & 0xff;
+        long longFour = longBuf[3] & 0xff;
+        long longFive = longBuf[4] & 0xff;
+        long longSix = longBuf[5] & 0xff;
+        long longSeven = longBuf[6] & 0xff;
+        long longEight = longBuf[7] & 0xff;
 
         return longOne
                 | longTwo << 8
